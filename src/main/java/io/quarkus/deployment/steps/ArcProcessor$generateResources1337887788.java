@@ -18,6 +18,7 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext context, Object[] proxyParams) {
+		try {
 		ArcRecorder recorder = new ArcRecorder();
 		ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
 		RuntimeValue contextFactory = (RuntimeValue) context.getValue("proxykey25");
@@ -29,6 +30,9 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
 		Object beanContainer = recorder.initBeanContainer((ArcContainer) context.getValue("proxykey102"),
 				(List) listeners);
 		context.putValue("proxykey104", beanContainer);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	public Object[] $quarkus$createArray() {

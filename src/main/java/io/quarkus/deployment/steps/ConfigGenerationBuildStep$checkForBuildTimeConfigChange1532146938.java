@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
@@ -41,7 +41,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue0.setName("quarkus.arc.context-propagation.enabled");
         configValue0.setLineNumber(-1);
         configValue0.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue0);
         configValues.put("quarkus.arc.context-propagation.enabled", (ConfigValue) object0);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
@@ -52,7 +52,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.package.manifest.add-implementation-entries");
         configValue8.setLineNumber(-1);
         configValue8.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object7 = substitution1.deserialize(configValue8);
         configValues.put("quarkus.package.manifest.add-implementation-entries", (ConfigValue) object7);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
@@ -64,7 +64,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.resteasy.ignore-application-classes");
         configValue16.setLineNumber(-1);
         configValue16.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue.Substitution();
         Object object15 = substitution2.deserialize(configValue16);
         configValues.put("quarkus.resteasy.ignore-application-classes", (ConfigValue) object15);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
@@ -75,7 +75,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.bootstrap.effective-model-builder");
         configValue24.setLineNumber(-1);
         configValue24.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue.Substitution();
         Object object23 = substitution3.deserialize(configValue24);
         configValues.put("quarkus.bootstrap.effective-model-builder", (ConfigValue) object23);
         QuarkusConfigValue configValue32 = new QuarkusConfigValue();
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue32.setName("quarkus.package.output-directory");
         configValue32.setLineNumber(-1);
         configValue32.setValue("lib");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue.Substitution();
         Object object31 = substitution4.deserialize(configValue32);
         configValues.put("quarkus.package.output-directory", (ConfigValue) object31);
         QuarkusConfigValue configValue40 = new QuarkusConfigValue();
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue40.setName("quarkus.package.include-dependency-list");
         configValue40.setLineNumber(-1);
         configValue40.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue.Substitution();
         Object object39 = substitution5.deserialize(configValue40);
         configValues.put("quarkus.package.include-dependency-list", (ConfigValue) object39);
         QuarkusConfigValue configValue48 = new QuarkusConfigValue();
@@ -110,7 +110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue48.setName("quarkus.http.auth.form.location-cookie");
         configValue48.setLineNumber(-1);
         configValue48.setValue("quarkus-redirect-location");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue.Substitution();
         Object object47 = substitution6.deserialize(configValue48);
         configValues.put("quarkus.http.auth.form.location-cookie", (ConfigValue) object47);
         QuarkusConfigValue configValue56 = new QuarkusConfigValue();
@@ -121,7 +121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue56.setName("quarkus.live-reload.retry-interval");
         configValue56.setLineNumber(-1);
         configValue56.setValue("2s");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue.Substitution();
         Object object55 = substitution7.deserialize(configValue56);
         configValues.put("quarkus.live-reload.retry-interval", (ConfigValue) object55);
         QuarkusConfigValue configValue64 = new QuarkusConfigValue();
@@ -132,7 +132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue64.setName("quarkus.log.metrics.enabled");
         configValue64.setLineNumber(-1);
         configValue64.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue.Substitution();
         Object object63 = substitution8.deserialize(configValue64);
         configValues.put("quarkus.log.metrics.enabled", (ConfigValue) object63);
         QuarkusConfigValue configValue72 = new QuarkusConfigValue();
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue72.setName("quarkus.native.enable-vm-inspection");
         configValue72.setLineNumber(-1);
         configValue72.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue.Substitution();
         Object object71 = substitution9.deserialize(configValue72);
         configValues.put("quarkus.native.enable-vm-inspection", (ConfigValue) object71);
         QuarkusConfigValue configValue80 = new QuarkusConfigValue();
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue80.setName("quarkus.smallrye-metrics.micrometer.compatibility");
         configValue80.setLineNumber(-1);
         configValue80.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue.Substitution();
         Object object79 = substitution10.deserialize(configValue80);
         configValues.put("quarkus.smallrye-metrics.micrometer.compatibility", (ConfigValue) object79);
         QuarkusConfigValue configValue88 = new QuarkusConfigValue();
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue88.setName("quarkus.package.fernflower.jar-directory");
         configValue88.setLineNumber(-1);
         configValue88.setValue("/home/runner/.quarkus");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue.Substitution();
         Object object87 = substitution11.deserialize(configValue88);
         configValues.put("quarkus.package.fernflower.jar-directory", (ConfigValue) object87);
         QuarkusConfigValue configValue96 = new QuarkusConfigValue();
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue96.setName("quarkus.health.extensions.enabled");
         configValue96.setLineNumber(-1);
         configValue96.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue.Substitution();
         Object object95 = substitution12.deserialize(configValue96);
         configValues.put("quarkus.health.extensions.enabled", (ConfigValue) object95);
         QuarkusConfigValue configValue103 = new QuarkusConfigValue();
@@ -186,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue103.setName("quarkus.datasource.*.jdbc.transactions");
         configValue103.setLineNumber(-1);
         configValue103.setValue("enabled");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue.Substitution();
         Object object102 = substitution13.deserialize(configValue103);
         configValues.put("quarkus.datasource.*.jdbc.transactions", (ConfigValue) object102);
         QuarkusConfigValue configValue111 = new QuarkusConfigValue();
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue111.setName("quarkus.datasource.health.enabled");
         configValue111.setLineNumber(-1);
         configValue111.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue.Substitution();
         Object object110 = substitution14.deserialize(configValue111);
         configValues.put("quarkus.datasource.health.enabled", (ConfigValue) object110);
         QuarkusConfigValue configValue119 = new QuarkusConfigValue();
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue119.setName("quarkus.arc.detect-unused-false-positives");
         configValue119.setLineNumber(-1);
         configValue119.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue.Substitution();
         Object object118 = substitution15.deserialize(configValue119);
         configValues.put("quarkus.arc.detect-unused-false-positives", (ConfigValue) object118);
         QuarkusConfigValue configValue127 = new QuarkusConfigValue();
@@ -220,7 +220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue127.setName("quarkus.test.only-test-application-module");
         configValue127.setLineNumber(-1);
         configValue127.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue.Substitution();
         Object object126 = substitution16.deserialize(configValue127);
         configValues.put("quarkus.test.only-test-application-module", (ConfigValue) object126);
         QuarkusConfigValue configValue135 = new QuarkusConfigValue();
@@ -231,7 +231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue135.setName("quarkus.test.flat-class-path");
         configValue135.setLineNumber(-1);
         configValue135.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue.Substitution();
         Object object134 = substitution17.deserialize(configValue135);
         configValues.put("quarkus.test.flat-class-path", (ConfigValue) object134);
         QuarkusConfigValue configValue143 = new QuarkusConfigValue();
@@ -242,7 +242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue143.setName("quarkus.banner.path");
         configValue143.setLineNumber(-1);
         configValue143.setValue("default_banner.txt");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue.Substitution();
         Object object142 = substitution18.deserialize(configValue143);
         configValues.put("quarkus.banner.path", (ConfigValue) object142);
         QuarkusConfigValue configValue151 = new QuarkusConfigValue();
@@ -254,7 +254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue151.setName("quarkus.arc.ignored-split-packages");
         configValue151.setLineNumber(-1);
         configValue151.setValue("org.keycloak.*");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue.Substitution();
         Object object150 = substitution19.deserialize(configValue151);
         configValues.put("quarkus.arc.ignored-split-packages", (ConfigValue) object150);
         QuarkusConfigValue configValue159 = new QuarkusConfigValue();
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue159.setName("quarkus.package.create-appcds");
         configValue159.setLineNumber(-1);
         configValue159.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue.Substitution();
         Object object158 = substitution20.deserialize(configValue159);
         configValues.put("quarkus.package.create-appcds", (ConfigValue) object158);
         QuarkusConfigValue configValue167 = new QuarkusConfigValue();
@@ -276,7 +276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue167.setName("quarkus.package.runner-suffix");
         configValue167.setLineNumber(-1);
         configValue167.setValue("-runner");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue.Substitution();
         Object object166 = substitution21.deserialize(configValue167);
         configValues.put("quarkus.package.runner-suffix", (ConfigValue) object166);
         QuarkusConfigValue configValue175 = new QuarkusConfigValue();
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue175.setName("quarkus.resteasy.gzip.enabled");
         configValue175.setLineNumber(-1);
         configValue175.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue.Substitution();
         Object object174 = substitution22.deserialize(configValue175);
         configValues.put("quarkus.resteasy.gzip.enabled", (ConfigValue) object174);
         QuarkusConfigValue configValue183 = new QuarkusConfigValue();
@@ -298,7 +298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue183.setName("quarkus.package.quiltflower.version");
         configValue183.setLineNumber(-1);
         configValue183.setValue("1.8.1");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue.Substitution();
         Object object182 = substitution23.deserialize(configValue183);
         configValues.put("quarkus.package.quiltflower.version", (ConfigValue) object182);
         QuarkusConfigValue configValue191 = new QuarkusConfigValue();
@@ -309,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue191.setName("quarkus.native.enable-isolates");
         configValue191.setLineNumber(-1);
         configValue191.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue.Substitution();
         Object object190 = substitution24.deserialize(configValue191);
         configValues.put("quarkus.native.enable-isolates", (ConfigValue) object190);
         QuarkusConfigValue configValue199 = new QuarkusConfigValue();
@@ -320,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue199.setName("quarkus.native.enable-http-url-handler");
         configValue199.setLineNumber(-1);
         configValue199.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue.Substitution();
         Object object198 = substitution25.deserialize(configValue199);
         configValues.put("quarkus.native.enable-http-url-handler", (ConfigValue) object198);
         QuarkusConfigValue configValue207 = new QuarkusConfigValue();
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue207.setName("quarkus.vault.health.performance-stand-by-ok");
         configValue207.setLineNumber(-1);
         configValue207.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue.Substitution();
         Object object206 = substitution26.deserialize(configValue207);
         configValues.put("quarkus.vault.health.performance-stand-by-ok", (ConfigValue) object206);
         QuarkusConfigValue configValue215 = new QuarkusConfigValue();
@@ -349,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) objects[0]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[0]).setValue("quarkus-credential");
         QuarkusConfigValue configValue6 = (QuarkusConfigValue) objects[0];
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue6);
         HashMap configValues = (HashMap) objects[1];
         configValues.put("quarkus.http.auth.form.cookie-name", (ConfigValue) object0);
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.class-loading.parent-first-artifacts");
         configValue7.setLineNumber(-1);
         configValue7.setValue("");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object1 = substitution1.deserialize(configValue7);
         configValues.put("quarkus.class-loading.parent-first-artifacts", (ConfigValue) object1);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.live-reload.instrumentation");
         configValue15.setLineNumber(-1);
         configValue15.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue.Substitution();
         Object object2 = substitution2.deserialize(configValue15);
         configValues.put("quarkus.live-reload.instrumentation", (ConfigValue) object2);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
@@ -384,7 +384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.devservices.enabled");
         configValue23.setLineNumber(-1);
         configValue23.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue.Substitution();
         Object object3 = substitution3.deserialize(configValue23);
         configValues.put("quarkus.devservices.enabled", (ConfigValue) object3);
         QuarkusConfigValue configValue31 = new QuarkusConfigValue();
@@ -395,7 +395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue31.setName("quarkus.smallrye-metrics.path");
         configValue31.setLineNumber(-1);
         configValue31.setValue("metrics");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue.Substitution();
         Object object4 = substitution4.deserialize(configValue31);
         configValues.put("quarkus.smallrye-metrics.path", (ConfigValue) object4);
         QuarkusConfigValue configValue39 = new QuarkusConfigValue();
@@ -406,7 +406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue39.setName("quarkus.native.enable-fallback-images");
         configValue39.setLineNumber(-1);
         configValue39.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue.Substitution();
         Object object5 = substitution5.deserialize(configValue39);
         configValues.put("quarkus.native.enable-fallback-images", (ConfigValue) object5);
         QuarkusConfigValue configValue47 = new QuarkusConfigValue();
@@ -417,7 +417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue47.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
         configValue47.setLineNumber(-1);
         configValue47.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue.Substitution();
         Object object6 = substitution6.deserialize(configValue47);
         configValues.put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", (ConfigValue) object6);
         QuarkusConfigValue configValue55 = new QuarkusConfigValue();
@@ -428,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue55.setName("quarkus.test.arg-line");
         configValue55.setLineNumber(-1);
         configValue55.setValue("");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue.Substitution();
         Object object7 = substitution7.deserialize(configValue55);
         configValues.put("quarkus.test.arg-line", (ConfigValue) object7);
         QuarkusConfigValue configValue63 = new QuarkusConfigValue();
@@ -439,7 +439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue63.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
         configValue63.setLineNumber(-1);
         configValue63.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue.Substitution();
         Object object8 = substitution8.deserialize(configValue63);
         configValues.put("quarkus.hibernate-orm.*.validate-in-dev-mode", (ConfigValue) object8);
         QuarkusConfigValue configValue71 = new QuarkusConfigValue();
@@ -450,7 +450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue71.setName("quarkus.native.publish-debug-build-process-port");
         configValue71.setLineNumber(-1);
         configValue71.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue.Substitution();
         Object object9 = substitution9.deserialize(configValue71);
         configValues.put("quarkus.native.publish-debug-build-process-port", (ConfigValue) object9);
         QuarkusConfigValue configValue79 = new QuarkusConfigValue();
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue79.setName("quarkus.http.auth.form.login-page");
         configValue79.setLineNumber(-1);
         configValue79.setValue("/login.html");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue.Substitution();
         Object object10 = substitution10.deserialize(configValue79);
         configValues.put("quarkus.http.auth.form.login-page", (ConfigValue) object10);
         QuarkusConfigValue configValue87 = new QuarkusConfigValue();
@@ -472,7 +472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue87.setName("quarkus.log.category.*.min-level");
         configValue87.setLineNumber(-1);
         configValue87.setValue("inherit");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue.Substitution();
         Object object11 = substitution11.deserialize(configValue87);
         configValues.put("quarkus.log.category.*.min-level", (ConfigValue) object11);
         QuarkusConfigValue configValue95 = new QuarkusConfigValue();
@@ -483,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue95.setName("quarkus.http.enable-compression");
         configValue95.setLineNumber(-1);
         configValue95.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue.Substitution();
         Object object12 = substitution12.deserialize(configValue95);
         configValues.put("quarkus.http.enable-compression", (ConfigValue) object12);
         QuarkusConfigValue configValue103 = new QuarkusConfigValue();
@@ -494,7 +494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue103.setName("quarkus.live-reload.retry-max-attempts");
         configValue103.setLineNumber(-1);
         configValue103.setValue("10");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue.Substitution();
         Object object13 = substitution13.deserialize(configValue103);
         configValues.put("quarkus.live-reload.retry-max-attempts", (ConfigValue) object13);
         QuarkusConfigValue configValue111 = new QuarkusConfigValue();
@@ -505,7 +505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue111.setName("quarkus.http.auth.form.timeout");
         configValue111.setLineNumber(-1);
         configValue111.setValue("PT30M");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue.Substitution();
         Object object14 = substitution14.deserialize(configValue111);
         configValues.put("quarkus.http.auth.form.timeout", (ConfigValue) object14);
         QuarkusConfigValue configValue119 = new QuarkusConfigValue();
@@ -516,7 +516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue119.setName("quarkus.native.full-stack-traces");
         configValue119.setLineNumber(-1);
         configValue119.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue.Substitution();
         Object object15 = substitution15.deserialize(configValue119);
         configValues.put("quarkus.native.full-stack-traces", (ConfigValue) object15);
         QuarkusConfigValue configValue127 = new QuarkusConfigValue();
@@ -527,7 +527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue127.setName("quarkus.hibernate-orm.log.bind-param");
         configValue127.setLineNumber(-1);
         configValue127.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue.Substitution();
         Object object16 = substitution16.deserialize(configValue127);
         configValues.put("quarkus.hibernate-orm.log.bind-param", (ConfigValue) object16);
         QuarkusConfigValue configValue135 = new QuarkusConfigValue();
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue135.setName("quarkus.http.non-application-root-path");
         configValue135.setLineNumber(-1);
         configValue135.setValue("/");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue.Substitution();
         Object object17 = substitution17.deserialize(configValue135);
         configValues.put("quarkus.http.non-application-root-path", (ConfigValue) object17);
         QuarkusConfigValue configValue143 = new QuarkusConfigValue();
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue143.setName("quarkus.platform.artifact-id");
         configValue143.setLineNumber(-1);
         configValue143.setValue("quarkus-bom");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue.Substitution();
         Object object18 = substitution18.deserialize(configValue143);
         configValues.put("quarkus.platform.artifact-id", (ConfigValue) object18);
         QuarkusConfigValue configValue151 = new QuarkusConfigValue();
@@ -561,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue151.setName("quarkus.smallrye-health.readiness-path");
         configValue151.setLineNumber(-1);
         configValue151.setValue("ready");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue.Substitution();
         Object object19 = substitution19.deserialize(configValue151);
         configValues.put("quarkus.smallrye-health.readiness-path", (ConfigValue) object19);
         QuarkusConfigValue configValue159 = new QuarkusConfigValue();
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue159.setName("quarkus.vault.health.stand-by-ok");
         configValue159.setLineNumber(-1);
         configValue159.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue.Substitution();
         Object object20 = substitution20.deserialize(configValue159);
         configValues.put("quarkus.vault.health.stand-by-ok", (ConfigValue) object20);
         QuarkusConfigValue configValue167 = new QuarkusConfigValue();
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue167.setName("quarkus.package.quiltflower.enabled");
         configValue167.setLineNumber(-1);
         configValue167.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue.Substitution();
         Object object21 = substitution21.deserialize(configValue167);
         configValues.put("quarkus.package.quiltflower.enabled", (ConfigValue) object21);
         QuarkusConfigValue configValue175 = new QuarkusConfigValue();
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue175.setName("quarkus.package.quiltflower.jar-directory");
         configValue175.setLineNumber(-1);
         configValue175.setValue("/home/runner/.quarkus");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue.Substitution();
         Object object22 = substitution22.deserialize(configValue175);
         configValues.put("quarkus.package.quiltflower.jar-directory", (ConfigValue) object22);
         QuarkusConfigValue configValue183 = new QuarkusConfigValue();
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue183.setName("quarkus.test.wait-time");
         configValue183.setLineNumber(-1);
         configValue183.setValue("PT1M");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue.Substitution();
         Object object23 = substitution23.deserialize(configValue183);
         configValues.put("quarkus.test.wait-time", (ConfigValue) object23);
         QuarkusConfigValue configValue191 = new QuarkusConfigValue();
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue191.setName("quarkus.http.virtual");
         configValue191.setLineNumber(-1);
         configValue191.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue.Substitution();
         Object object24 = substitution24.deserialize(configValue191);
         configValues.put("quarkus.http.virtual", (ConfigValue) object24);
         QuarkusConfigValue configValue199 = new QuarkusConfigValue();
@@ -626,7 +626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue199.setName("quarkus.datasource.jdbc.transactions");
         configValue199.setLineNumber(-1);
         configValue199.setValue("xa");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue.Substitution();
         Object object25 = substitution25.deserialize(configValue199);
         configValues.put("quarkus.datasource.jdbc.transactions", (ConfigValue) object25);
         QuarkusConfigValue configValue206 = new QuarkusConfigValue();
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue206.setName("quarkus.smallrye-health.startup-path");
         configValue206.setLineNumber(-1);
         configValue206.setValue("started");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue.Substitution();
         Object object26 = substitution26.deserialize(configValue206);
         configValues.put("quarkus.smallrye-health.startup-path", (ConfigValue) object26);
         QuarkusConfigValue configValue214 = new QuarkusConfigValue();
@@ -653,7 +653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_2(StartupContext context, final Object[] objects) {
         ((QuarkusConfigValue) objects[2]).setValue("false");
         QuarkusConfigValue configValue3 = (QuarkusConfigValue) objects[2];
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue3);
         HashMap configValues = (HashMap) objects[1];
         configValues.put("quarkus.native.auto-service-loader-registration", (ConfigValue) object0);
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue0.setName("quarkus.arc.remove-unused-beans");
         configValue0.setLineNumber(-1);
         configValue0.setValue("all");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object1 = substitution1.deserialize(configValue0);
         configValues.put("quarkus.arc.remove-unused-beans", (ConfigValue) object1);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.vertx.customize-arc-context");
         configValue10.setLineNumber(-1);
         configValue10.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue.Substitution();
         Object object2 = substitution2.deserialize(configValue10);
         configValues.put("quarkus.vertx.customize-arc-context", (ConfigValue) object2);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
@@ -687,7 +687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.arc.dev-mode.monitoring-enabled");
         configValue18.setLineNumber(-1);
         configValue18.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue.Substitution();
         Object object3 = substitution3.deserialize(configValue18);
         configValues.put("quarkus.arc.dev-mode.monitoring-enabled", (ConfigValue) object3);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
@@ -698,7 +698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.console.enabled");
         configValue26.setLineNumber(-1);
         configValue26.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue.Substitution();
         Object object4 = substitution4.deserialize(configValue26);
         configValues.put("quarkus.console.enabled", (ConfigValue) object4);
         QuarkusConfigValue configValue34 = new QuarkusConfigValue();
@@ -709,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue34.setName("quarkus.hibernate-orm.query.default-null-ordering");
         configValue34.setLineNumber(-1);
         configValue34.setValue("none");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue.Substitution();
         Object object5 = substitution5.deserialize(configValue34);
         configValues.put("quarkus.hibernate-orm.query.default-null-ordering", (ConfigValue) object5);
         QuarkusConfigValue configValue42 = new QuarkusConfigValue();
@@ -720,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue42.setName("quarkus.http.compress-media-types");
         configValue42.setLineNumber(-1);
         configValue42.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue.Substitution();
         Object object6 = substitution6.deserialize(configValue42);
         configValues.put("quarkus.http.compress-media-types", (ConfigValue) object6);
         QuarkusConfigValue configValue50 = new QuarkusConfigValue();
@@ -731,7 +731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue50.setName("quarkus.application.ui-header");
         configValue50.setLineNumber(-1);
         configValue50.setValue("{applicationName} (powered by Quarkus)");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue.Substitution();
         Object object7 = substitution7.deserialize(configValue50);
         configValues.put("quarkus.application.ui-header", (ConfigValue) object7);
         QuarkusConfigValue configValue58 = new QuarkusConfigValue();
@@ -741,7 +741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue58.setName("quarkus.datasource.db-kind");
         configValue58.setLineNumber(-1);
         configValue58.setValue("h2");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue.Substitution();
         Object object8 = substitution8.deserialize(configValue58);
         configValues.put("quarkus.datasource.db-kind", (ConfigValue) object8);
         QuarkusConfigValue configValue65 = new QuarkusConfigValue();
@@ -752,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue65.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
         configValue65.setLineNumber(-1);
         configValue65.setValue("2048");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue.Substitution();
         Object object9 = substitution9.deserialize(configValue65);
         configValues.put("quarkus.hibernate-orm.query.query-plan-cache-max-size", (ConfigValue) object9);
         QuarkusConfigValue configValue73 = new QuarkusConfigValue();
@@ -763,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue73.setName("quarkus.vault.devservices.shared");
         configValue73.setLineNumber(-1);
         configValue73.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue.Substitution();
         Object object10 = substitution10.deserialize(configValue73);
         configValues.put("quarkus.vault.devservices.shared", (ConfigValue) object10);
         QuarkusConfigValue configValue81 = new QuarkusConfigValue();
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue81.setName("quarkus.http.auth.form.enabled");
         configValue81.setLineNumber(-1);
         configValue81.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue.Substitution();
         Object object11 = substitution11.deserialize(configValue81);
         configValues.put("quarkus.http.auth.form.enabled", (ConfigValue) object11);
         QuarkusConfigValue configValue89 = new QuarkusConfigValue();
@@ -785,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue89.setName("quarkus.datasource.jdbc.tracing");
         configValue89.setLineNumber(-1);
         configValue89.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue.Substitution();
         Object object12 = substitution12.deserialize(configValue89);
         configValues.put("quarkus.datasource.jdbc.tracing", (ConfigValue) object12);
         QuarkusConfigValue configValue97 = new QuarkusConfigValue();
@@ -796,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue97.setName("quarkus.vault.devservices.pki-enabled");
         configValue97.setLineNumber(-1);
         configValue97.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue.Substitution();
         Object object13 = substitution13.deserialize(configValue97);
         configValues.put("quarkus.vault.devservices.pki-enabled", (ConfigValue) object13);
         QuarkusConfigValue configValue105 = new QuarkusConfigValue();
@@ -807,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue105.setName("quarkus.native.remote-container-build");
         configValue105.setLineNumber(-1);
         configValue105.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue.Substitution();
         Object object14 = substitution14.deserialize(configValue105);
         configValues.put("quarkus.native.remote-container-build", (ConfigValue) object14);
         QuarkusConfigValue configValue113 = new QuarkusConfigValue();
@@ -818,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue113.setName("quarkus.smallrye-health.context-propagation");
         configValue113.setLineNumber(-1);
         configValue113.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue.Substitution();
         Object object15 = substitution15.deserialize(configValue113);
         configValues.put("quarkus.smallrye-health.context-propagation", (ConfigValue) object15);
         QuarkusConfigValue configValue121 = new QuarkusConfigValue();
@@ -829,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue121.setName("quarkus.hibernate-orm.log.bind-parameters");
         configValue121.setLineNumber(-1);
         configValue121.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue.Substitution();
         Object object16 = substitution16.deserialize(configValue121);
         configValues.put("quarkus.hibernate-orm.log.bind-parameters", (ConfigValue) object16);
         QuarkusConfigValue configValue129 = new QuarkusConfigValue();
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue129.setName("quarkus.smallrye-health.root-path");
         configValue129.setLineNumber(-1);
         configValue129.setValue("health");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue.Substitution();
         Object object17 = substitution17.deserialize(configValue129);
         configValues.put("quarkus.smallrye-health.root-path", (ConfigValue) object17);
         QuarkusConfigValue configValue137 = new QuarkusConfigValue();
@@ -851,7 +851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue137.setName("quarkus.datasource.health-exclude");
         configValue137.setLineNumber(-1);
         configValue137.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue.Substitution();
         Object object18 = substitution18.deserialize(configValue137);
         configValues.put("quarkus.datasource.health-exclude", (ConfigValue) object18);
         QuarkusConfigValue configValue145 = new QuarkusConfigValue();
@@ -862,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue145.setName("quarkus.config.sources.system-only");
         configValue145.setLineNumber(-1);
         configValue145.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue.Substitution();
         Object object19 = substitution19.deserialize(configValue145);
         configValues.put("quarkus.config.sources.system-only", (ConfigValue) object19);
         QuarkusConfigValue configValue153 = new QuarkusConfigValue();
@@ -873,7 +873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue153.setName("quarkus.test.display-test-output");
         configValue153.setLineNumber(-1);
         configValue153.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue.Substitution();
         Object object20 = substitution20.deserialize(configValue153);
         configValues.put("quarkus.test.display-test-output", (ConfigValue) object20);
         QuarkusConfigValue configValue161 = new QuarkusConfigValue();
@@ -883,7 +883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue161.setName("quarkus.http.root-path");
         configValue161.setLineNumber(-1);
         configValue161.setValue("/");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue.Substitution();
         Object object21 = substitution21.deserialize(configValue161);
         configValues.put("quarkus.http.root-path", (ConfigValue) object21);
         QuarkusConfigValue configValue168 = new QuarkusConfigValue();
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue168.setName("quarkus.resteasy.singleton-resources");
         configValue168.setLineNumber(-1);
         configValue168.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue.Substitution();
         Object object22 = substitution22.deserialize(configValue168);
         configValues.put("quarkus.resteasy.singleton-resources", (ConfigValue) object22);
         QuarkusConfigValue configValue176 = new QuarkusConfigValue();
@@ -905,7 +905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue176.setName("quarkus.native.graalvm-home");
         configValue176.setLineNumber(-1);
         configValue176.setValue("");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue.Substitution();
         Object object23 = substitution23.deserialize(configValue176);
         configValues.put("quarkus.native.graalvm-home", (ConfigValue) object23);
         QuarkusConfigValue configValue184 = new QuarkusConfigValue();
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue184.setName("quarkus.native.file-encoding");
         configValue184.setLineNumber(-1);
         configValue184.setValue("UTF-8");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue.Substitution();
         Object object24 = substitution24.deserialize(configValue184);
         configValues.put("quarkus.native.file-encoding", (ConfigValue) object24);
         QuarkusConfigValue configValue192 = new QuarkusConfigValue();
@@ -927,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue192.setName("quarkus.test.profile.tags");
         configValue192.setLineNumber(-1);
         configValue192.setValue("");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue.Substitution();
         Object object25 = substitution25.deserialize(configValue192);
         configValues.put("quarkus.test.profile.tags", (ConfigValue) object25);
         QuarkusConfigValue configValue200 = new QuarkusConfigValue();
@@ -938,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue200.setName("quarkus.native.debug.enabled");
         configValue200.setLineNumber(-1);
         configValue200.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue.Substitution();
         Object object26 = substitution26.deserialize(configValue200);
         configValues.put("quarkus.native.debug.enabled", (ConfigValue) object26);
         QuarkusConfigValue configValue208 = new QuarkusConfigValue();
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue208.setName("quarkus.native.enable-dashboard-dump");
         configValue208.setLineNumber(-1);
         configValue208.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution27 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution27 = new QuarkusConfigValue.Substitution();
         Object object27 = substitution27.deserialize(configValue208);
         configValues.put("quarkus.native.enable-dashboard-dump", (ConfigValue) object27);
         QuarkusConfigValue configValue216 = new QuarkusConfigValue();
@@ -965,7 +965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) objects[3]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[3]).setValue("false");
         QuarkusConfigValue configValue3 = (QuarkusConfigValue) objects[3];
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue3);
         HashMap configValues = (HashMap) objects[1];
         configValues.put("quarkus.arc.fail-on-intercepted-private-method", (ConfigValue) object0);
@@ -977,7 +977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.datasource.jdbc");
         configValue7.setLineNumber(-1);
         configValue7.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object1 = substitution1.deserialize(configValue7);
         configValues.put("quarkus.datasource.jdbc", (ConfigValue) object1);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
@@ -988,7 +988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.arc.config-properties-default-naming-strategy");
         configValue15.setLineNumber(-1);
         configValue15.setValue("kebab-case");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue.Substitution();
         Object object2 = substitution2.deserialize(configValue15);
         configValues.put("quarkus.arc.config-properties-default-naming-strategy", (ConfigValue) object2);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.native.enable-jni");
         configValue23.setLineNumber(-1);
         configValue23.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue.Substitution();
         Object object3 = substitution3.deserialize(configValue23);
         configValues.put("quarkus.native.enable-jni", (ConfigValue) object3);
         QuarkusConfigValue configValue31 = new QuarkusConfigValue();
@@ -1010,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue31.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         configValue31.setLineNumber(-1);
         configValue31.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue.Substitution();
         Object object4 = substitution4.deserialize(configValue31);
         configValues.put("quarkus.arc.test.disable-application-lifecycle-observers", (ConfigValue) object4);
         QuarkusConfigValue configValue39 = new QuarkusConfigValue();
@@ -1021,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue39.setName("quarkus.platform.group-id");
         configValue39.setLineNumber(-1);
         configValue39.setValue("io.quarkus.platform");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue.Substitution();
         Object object5 = substitution5.deserialize(configValue39);
         configValues.put("quarkus.platform.group-id", (ConfigValue) object5);
         QuarkusConfigValue configValue47 = new QuarkusConfigValue();
@@ -1032,7 +1032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue47.setName("quarkus.package.filter-optional-dependencies");
         configValue47.setLineNumber(-1);
         configValue47.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue.Substitution();
         Object object6 = substitution6.deserialize(configValue47);
         configValues.put("quarkus.package.filter-optional-dependencies", (ConfigValue) object6);
         QuarkusConfigValue configValue55 = new QuarkusConfigValue();
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue55.setName("quarkus.test.exclude-pattern");
         configValue55.setLineNumber(-1);
         configValue55.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue.Substitution();
         Object object7 = substitution7.deserialize(configValue55);
         configValues.put("quarkus.test.exclude-pattern", (ConfigValue) object7);
         QuarkusConfigValue configValue63 = new QuarkusConfigValue();
@@ -1054,7 +1054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue63.setName("quarkus.dev-ui.history-size");
         configValue63.setLineNumber(-1);
         configValue63.setValue("50");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue.Substitution();
         Object object8 = substitution8.deserialize(configValue63);
         configValues.put("quarkus.dev-ui.history-size", (ConfigValue) object8);
         QuarkusConfigValue configValue71 = new QuarkusConfigValue();
@@ -1065,7 +1065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue71.setName("quarkus.class-loading.reloadable-artifacts");
         configValue71.setLineNumber(-1);
         configValue71.setValue("");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue.Substitution();
         Object object9 = substitution9.deserialize(configValue71);
         configValues.put("quarkus.class-loading.reloadable-artifacts", (ConfigValue) object9);
         QuarkusConfigValue configValue79 = new QuarkusConfigValue();
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue79.setName("quarkus.resteasy.build-time-condition-aware");
         configValue79.setLineNumber(-1);
         configValue79.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue.Substitution();
         Object object10 = substitution10.deserialize(configValue79);
         configValues.put("quarkus.resteasy.build-time-condition-aware", (ConfigValue) object10);
         QuarkusConfigValue configValue87 = new QuarkusConfigValue();
@@ -1087,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue87.setName("quarkus.jackson.write-durations-as-timestamps");
         configValue87.setLineNumber(-1);
         configValue87.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue.Substitution();
         Object object11 = substitution11.deserialize(configValue87);
         configValues.put("quarkus.jackson.write-durations-as-timestamps", (ConfigValue) object11);
         QuarkusConfigValue configValue95 = new QuarkusConfigValue();
@@ -1098,7 +1098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue95.setName("quarkus.vault.devservices.transit-enabled");
         configValue95.setLineNumber(-1);
         configValue95.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue.Substitution();
         Object object12 = substitution12.deserialize(configValue95);
         configValues.put("quarkus.vault.devservices.transit-enabled", (ConfigValue) object12);
         QuarkusConfigValue configValue103 = new QuarkusConfigValue();
@@ -1109,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue103.setName("quarkus.package.appcds-use-container");
         configValue103.setLineNumber(-1);
         configValue103.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue.Substitution();
         Object object13 = substitution13.deserialize(configValue103);
         configValues.put("quarkus.package.appcds-use-container", (ConfigValue) object13);
         QuarkusConfigValue configValue111 = new QuarkusConfigValue();
@@ -1120,7 +1120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue111.setName("quarkus.smallrye-health.wellness-path");
         configValue111.setLineNumber(-1);
         configValue111.setValue("well");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue.Substitution();
         Object object14 = substitution14.deserialize(configValue111);
         configValues.put("quarkus.smallrye-health.wellness-path", (ConfigValue) object14);
         QuarkusConfigValue configValue119 = new QuarkusConfigValue();
@@ -1131,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue119.setName("quarkus.test.type");
         configValue119.setLineNumber(-1);
         configValue119.setValue("all");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue.Substitution();
         Object object15 = substitution15.deserialize(configValue119);
         configValues.put("quarkus.test.type", (ConfigValue) object15);
         QuarkusConfigValue configValue127 = new QuarkusConfigValue();
@@ -1142,7 +1142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue127.setName("quarkus.hibernate-orm.database.charset");
         configValue127.setLineNumber(-1);
         configValue127.setValue("UTF-8");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue.Substitution();
         Object object16 = substitution16.deserialize(configValue127);
         configValues.put("quarkus.hibernate-orm.database.charset", (ConfigValue) object16);
         QuarkusConfigValue configValue135 = new QuarkusConfigValue();
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue135.setName("quarkus.package.fernflower.hash");
         configValue135.setLineNumber(-1);
         configValue135.setValue("dbf407a655");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue.Substitution();
         Object object17 = substitution17.deserialize(configValue135);
         configValues.put("quarkus.package.fernflower.hash", (ConfigValue) object17);
         QuarkusConfigValue configValue143 = new QuarkusConfigValue();
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue143.setName("quarkus.http.auth.form.http-only-cookie");
         configValue143.setLineNumber(-1);
         configValue143.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue.Substitution();
         Object object18 = substitution18.deserialize(configValue143);
         configValues.put("quarkus.http.auth.form.http-only-cookie", (ConfigValue) object18);
         QuarkusConfigValue configValue151 = new QuarkusConfigValue();
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue151.setName("quarkus.vault.devservices.service-name");
         configValue151.setLineNumber(-1);
         configValue151.setValue("vault");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue.Substitution();
         Object object19 = substitution19.deserialize(configValue151);
         configValues.put("quarkus.vault.devservices.service-name", (ConfigValue) object19);
         QuarkusConfigValue configValue159 = new QuarkusConfigValue();
@@ -1186,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue159.setName("quarkus.health.openapi.included");
         configValue159.setLineNumber(-1);
         configValue159.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue.Substitution();
         Object object20 = substitution20.deserialize(configValue159);
         configValues.put("quarkus.health.openapi.included", (ConfigValue) object20);
         QuarkusConfigValue configValue167 = new QuarkusConfigValue();
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue167.setName("quarkus.http.ssl.client-auth");
         configValue167.setLineNumber(-1);
         configValue167.setValue("none");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue.Substitution();
         Object object21 = substitution21.deserialize(configValue167);
         configValues.put("quarkus.http.ssl.client-auth", (ConfigValue) object21);
         QuarkusConfigValue configValue174 = new QuarkusConfigValue();
@@ -1207,7 +1207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue174.setName("quarkus.jackson.fail-on-empty-beans");
         configValue174.setLineNumber(-1);
         configValue174.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue.Substitution();
         Object object22 = substitution22.deserialize(configValue174);
         configValues.put("quarkus.jackson.fail-on-empty-beans", (ConfigValue) object22);
         QuarkusConfigValue configValue182 = new QuarkusConfigValue();
@@ -1218,7 +1218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue182.setName("quarkus.console.disable-input");
         configValue182.setLineNumber(-1);
         configValue182.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue.Substitution();
         Object object23 = substitution23.deserialize(configValue182);
         configValues.put("quarkus.console.disable-input", (ConfigValue) object23);
         QuarkusConfigValue configValue190 = new QuarkusConfigValue();
@@ -1229,7 +1229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue190.setName("quarkus.datasource.*.jdbc");
         configValue190.setLineNumber(-1);
         configValue190.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue.Substitution();
         Object object24 = substitution24.deserialize(configValue190);
         configValues.put("quarkus.datasource.*.jdbc", (ConfigValue) object24);
         QuarkusConfigValue configValue198 = new QuarkusConfigValue();
@@ -1240,7 +1240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue198.setName("quarkus.hibernate-orm.second-level-caching-enabled");
         configValue198.setLineNumber(-1);
         configValue198.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue.Substitution();
         Object object25 = substitution25.deserialize(configValue198);
         configValues.put("quarkus.hibernate-orm.second-level-caching-enabled", (ConfigValue) object25);
         QuarkusConfigValue configValue206 = new QuarkusConfigValue();
@@ -1251,7 +1251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue206.setName("quarkus.http.enable-decompression");
         configValue206.setLineNumber(-1);
         configValue206.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue.Substitution();
         Object object26 = substitution26.deserialize(configValue206);
         configValues.put("quarkus.http.enable-decompression", (ConfigValue) object26);
         QuarkusConfigValue configValue214 = new QuarkusConfigValue();
@@ -1267,7 +1267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(StartupContext context, final Object[] objects) {
         ((QuarkusConfigValue) objects[4]).setValue("true");
         QuarkusConfigValue configValue3 = (QuarkusConfigValue) objects[4];
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue3);
         HashMap configValues = (HashMap) objects[1];
         configValues.put("quarkus.arc.auto-inject-fields", (ConfigValue) object0);
@@ -1279,7 +1279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue0.setName("quarkus.arc.auto-producer-methods");
         configValue0.setLineNumber(-1);
         configValue0.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object1 = substitution1.deserialize(configValue0);
         configValues.put("quarkus.arc.auto-producer-methods", (ConfigValue) object1);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
@@ -1290,7 +1290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.http.test-timeout");
         configValue10.setLineNumber(-1);
         configValue10.setValue("30s");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue.Substitution();
         Object object2 = substitution2.deserialize(configValue10);
         configValues.put("quarkus.http.test-timeout", (ConfigValue) object2);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
@@ -1300,7 +1300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.class-loading.removed-artifacts");
         configValue18.setLineNumber(-1);
         configValue18.setValue("");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue.Substitution();
         Object object3 = substitution3.deserialize(configValue18);
         configValues.put("quarkus.class-loading.removed-artifacts", (ConfigValue) object3);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
@@ -1311,7 +1311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.naming.enable-jndi");
         configValue25.setLineNumber(-1);
         configValue25.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue.Substitution();
         Object object4 = substitution4.deserialize(configValue25);
         configValues.put("quarkus.naming.enable-jndi", (ConfigValue) object4);
         QuarkusConfigValue configValue33 = new QuarkusConfigValue();
@@ -1322,7 +1322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue33.setName("quarkus.package.add-runner-suffix");
         configValue33.setLineNumber(-1);
         configValue33.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue.Substitution();
         Object object5 = substitution5.deserialize(configValue33);
         configValues.put("quarkus.package.add-runner-suffix", (ConfigValue) object5);
         QuarkusConfigValue configValue41 = new QuarkusConfigValue();
@@ -1333,7 +1333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue41.setName("quarkus.vault.devservices.enabled");
         configValue41.setLineNumber(-1);
         configValue41.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue.Substitution();
         Object object6 = substitution6.deserialize(configValue41);
         configValues.put("quarkus.vault.devservices.enabled", (ConfigValue) object6);
         QuarkusConfigValue configValue49 = new QuarkusConfigValue();
@@ -1344,7 +1344,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue49.setName("quarkus.http.auth.form.landing-page");
         configValue49.setLineNumber(-1);
         configValue49.setValue("/index.html");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue.Substitution();
         Object object7 = substitution7.deserialize(configValue49);
         configValues.put("quarkus.http.auth.form.landing-page", (ConfigValue) object7);
         QuarkusConfigValue configValue57 = new QuarkusConfigValue();
@@ -1355,7 +1355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue57.setName("quarkus.http.auth.proactive");
         configValue57.setLineNumber(-1);
         configValue57.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue.Substitution();
         Object object8 = substitution8.deserialize(configValue57);
         configValues.put("quarkus.http.auth.proactive", (ConfigValue) object8);
         QuarkusConfigValue configValue65 = new QuarkusConfigValue();
@@ -1366,7 +1366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue65.setName("quarkus.native.report-exception-stack-traces");
         configValue65.setLineNumber(-1);
         configValue65.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue.Substitution();
         Object object9 = substitution9.deserialize(configValue65);
         configValues.put("quarkus.native.report-exception-stack-traces", (ConfigValue) object9);
         QuarkusConfigValue configValue73 = new QuarkusConfigValue();
@@ -1377,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue73.setName("quarkus.test.native-image-profile");
         configValue73.setLineNumber(-1);
         configValue73.setValue("prod");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue.Substitution();
         Object object10 = substitution10.deserialize(configValue73);
         configValues.put("quarkus.test.native-image-profile", (ConfigValue) object10);
         QuarkusConfigValue configValue81 = new QuarkusConfigValue();
@@ -1388,7 +1388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue81.setName("quarkus.test.profile");
         configValue81.setLineNumber(-1);
         configValue81.setValue("test");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue.Substitution();
         Object object11 = substitution11.deserialize(configValue81);
         configValues.put("quarkus.test.profile", (ConfigValue) object11);
         QuarkusConfigValue configValue89 = new QuarkusConfigValue();
@@ -1399,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue89.setName("quarkus.arc.detect-wrong-annotations");
         configValue89.setLineNumber(-1);
         configValue89.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue.Substitution();
         Object object12 = substitution12.deserialize(configValue89);
         configValues.put("quarkus.arc.detect-wrong-annotations", (ConfigValue) object12);
         QuarkusConfigValue configValue97 = new QuarkusConfigValue();
@@ -1410,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue97.setName("quarkus.native.add-all-charsets");
         configValue97.setLineNumber(-1);
         configValue97.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue.Substitution();
         Object object13 = substitution13.deserialize(configValue97);
         configValues.put("quarkus.native.add-all-charsets", (ConfigValue) object13);
         QuarkusConfigValue configValue105 = new QuarkusConfigValue();
@@ -1421,7 +1421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue105.setName("quarkus.smallrye-metrics.jaxrs.enabled");
         configValue105.setLineNumber(-1);
         configValue105.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue.Substitution();
         Object object14 = substitution14.deserialize(configValue105);
         configValues.put("quarkus.smallrye-metrics.jaxrs.enabled", (ConfigValue) object14);
         QuarkusConfigValue configValue113 = new QuarkusConfigValue();
@@ -1433,7 +1433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue113.setName("quarkus.application.name");
         configValue113.setLineNumber(-1);
         configValue113.setValue("Keycloak");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue.Substitution();
         Object object15 = substitution15.deserialize(configValue113);
         configValues.put("quarkus.application.name", (ConfigValue) object15);
         QuarkusConfigValue configValue121 = new QuarkusConfigValue();
@@ -1444,7 +1444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue121.setName("quarkus.tls.trust-all");
         configValue121.setLineNumber(-1);
         configValue121.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue.Substitution();
         Object object16 = substitution16.deserialize(configValue121);
         configValues.put("quarkus.tls.trust-all", (ConfigValue) object16);
         QuarkusConfigValue configValue129 = new QuarkusConfigValue();
@@ -1455,7 +1455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue129.setName("quarkus.native.reuse-existing");
         configValue129.setLineNumber(-1);
         configValue129.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue.Substitution();
         Object object17 = substitution17.deserialize(configValue129);
         configValues.put("quarkus.native.reuse-existing", (ConfigValue) object17);
         QuarkusConfigValue configValue137 = new QuarkusConfigValue();
@@ -1467,7 +1467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue137.setName("quarkus.package.output-name");
         configValue137.setLineNumber(-1);
         configValue137.setValue("keycloak");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue.Substitution();
         Object object18 = substitution18.deserialize(configValue137);
         configValues.put("quarkus.package.output-name", (ConfigValue) object18);
         QuarkusConfigValue configValue145 = new QuarkusConfigValue();
@@ -1478,7 +1478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue145.setName("quarkus.resteasy.vertx.response-buffer-size");
         configValue145.setLineNumber(-1);
         configValue145.setValue("8191");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue.Substitution();
         Object object19 = substitution19.deserialize(configValue145);
         configValues.put("quarkus.resteasy.vertx.response-buffer-size", (ConfigValue) object19);
         QuarkusConfigValue configValue153 = new QuarkusConfigValue();
@@ -1489,7 +1489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue153.setName("quarkus.native.headless");
         configValue153.setLineNumber(-1);
         configValue153.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue.Substitution();
         Object object20 = substitution20.deserialize(configValue153);
         configValues.put("quarkus.native.headless", (ConfigValue) object20);
         QuarkusConfigValue configValue161 = new QuarkusConfigValue();
@@ -1499,7 +1499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue161.setName("quarkus.smallrye-metrics.extensions.enabled");
         configValue161.setLineNumber(-1);
         configValue161.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue.Substitution();
         Object object21 = substitution21.deserialize(configValue161);
         configValues.put("quarkus.smallrye-metrics.extensions.enabled", (ConfigValue) object21);
         QuarkusConfigValue configValue168 = new QuarkusConfigValue();
@@ -1510,7 +1510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue168.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         configValue168.setLineNumber(-1);
         configValue168.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue.Substitution();
         Object object22 = substitution22.deserialize(configValue168);
         configValues.put("quarkus.hibernate-orm.*.second-level-caching-enabled", (ConfigValue) object22);
         QuarkusConfigValue configValue176 = new QuarkusConfigValue();
@@ -1521,7 +1521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue176.setName("quarkus.hibernate-orm.validate-in-dev-mode");
         configValue176.setLineNumber(-1);
         configValue176.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue.Substitution();
         Object object23 = substitution23.deserialize(configValue176);
         configValues.put("quarkus.hibernate-orm.validate-in-dev-mode", (ConfigValue) object23);
         QuarkusConfigValue configValue184 = new QuarkusConfigValue();
@@ -1532,7 +1532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue184.setName("quarkus.native.java-home");
         configValue184.setLineNumber(-1);
         configValue184.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue.Substitution();
         Object object24 = substitution24.deserialize(configValue184);
         configValues.put("quarkus.native.java-home", (ConfigValue) object24);
         QuarkusConfigValue configValue192 = new QuarkusConfigValue();
@@ -1543,7 +1543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue192.setName("quarkus.live-reload.connect-timeout");
         configValue192.setLineNumber(-1);
         configValue192.setValue("30s");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue.Substitution();
         Object object25 = substitution25.deserialize(configValue192);
         configValues.put("quarkus.live-reload.connect-timeout", (ConfigValue) object25);
         QuarkusConfigValue configValue200 = new QuarkusConfigValue();
@@ -1554,7 +1554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue200.setName("quarkus.jackson.fail-on-unknown-properties");
         configValue200.setLineNumber(-1);
         configValue200.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue.Substitution();
         Object object26 = substitution26.deserialize(configValue200);
         configValues.put("quarkus.jackson.fail-on-unknown-properties", (ConfigValue) object26);
         QuarkusConfigValue configValue208 = new QuarkusConfigValue();
@@ -1565,7 +1565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue208.setName("quarkus.http.auth.form.post-location");
         configValue208.setLineNumber(-1);
         configValue208.setValue("/j_security_check");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution27 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution27 = new QuarkusConfigValue.Substitution();
         Object object27 = substitution27.deserialize(configValue208);
         configValues.put("quarkus.http.auth.form.post-location", (ConfigValue) object27);
         QuarkusConfigValue configValue216 = new QuarkusConfigValue();
@@ -1581,7 +1581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) objects[5]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[5]).setValue("10m");
         QuarkusConfigValue configValue3 = (QuarkusConfigValue) objects[5];
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue3);
         HashMap configValues = (HashMap) objects[1];
         configValues.put("quarkus.test.hang-detection-timeout", (ConfigValue) object0);
@@ -1593,7 +1593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue0.setName("quarkus.log.min-level");
         configValue0.setLineNumber(-1);
         configValue0.setValue("TRACE");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object1 = substitution1.deserialize(configValue0);
         configValues.put("quarkus.log.min-level", (ConfigValue) object1);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
@@ -1604,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.application.version");
         configValue10.setLineNumber(-1);
         configValue10.setValue("20.0.0");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue.Substitution();
         Object object2 = substitution2.deserialize(configValue10);
         configValues.put("quarkus.application.version", (ConfigValue) object2);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
@@ -1615,7 +1615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.native.builder-image");
         configValue18.setLineNumber(-1);
         configValue18.setValue("graalvm");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue.Substitution();
         Object object3 = substitution3.deserialize(configValue18);
         configValues.put("quarkus.native.builder-image", (ConfigValue) object3);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
@@ -1626,7 +1626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.platform.version");
         configValue26.setLineNumber(-1);
         configValue26.setValue("999-SNAPSHOT");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue.Substitution();
         Object object4 = substitution4.deserialize(configValue26);
         configValues.put("quarkus.platform.version", (ConfigValue) object4);
         QuarkusConfigValue configValue34 = new QuarkusConfigValue();
@@ -1637,7 +1637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue34.setName("quarkus.vault.health.enabled");
         configValue34.setLineNumber(-1);
         configValue34.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue.Substitution();
         Object object5 = substitution5.deserialize(configValue34);
         configValues.put("quarkus.vault.health.enabled", (ConfigValue) object5);
         QuarkusConfigValue configValue42 = new QuarkusConfigValue();
@@ -1648,7 +1648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue42.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
         configValue42.setLineNumber(-1);
         configValue42.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue.Substitution();
         Object object6 = substitution6.deserialize(configValue42);
         configValues.put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", (ConfigValue) object6);
         QuarkusConfigValue configValue50 = new QuarkusConfigValue();
@@ -1659,7 +1659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue50.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
         configValue50.setLineNumber(-1);
         configValue50.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue.Substitution();
         Object object7 = substitution7.deserialize(configValue50);
         configValues.put("quarkus.hibernate-orm.database.globally-quoted-identifiers", (ConfigValue) object7);
         QuarkusConfigValue configValue58 = new QuarkusConfigValue();
@@ -1670,7 +1670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue58.setName("quarkus.native.inline-before-analysis");
         configValue58.setLineNumber(-1);
         configValue58.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue.Substitution();
         Object object8 = substitution8.deserialize(configValue58);
         configValues.put("quarkus.native.inline-before-analysis", (ConfigValue) object8);
         QuarkusConfigValue configValue66 = new QuarkusConfigValue();
@@ -1681,7 +1681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue66.setName("quarkus.native.debug-build-process");
         configValue66.setLineNumber(-1);
         configValue66.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue.Substitution();
         Object object9 = substitution9.deserialize(configValue66);
         configValues.put("quarkus.native.debug-build-process", (ConfigValue) object9);
         QuarkusConfigValue configValue74 = new QuarkusConfigValue();
@@ -1692,7 +1692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue74.setName("quarkus.native.dump-proxies");
         configValue74.setLineNumber(-1);
         configValue74.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue.Substitution();
         Object object10 = substitution10.deserialize(configValue74);
         configValues.put("quarkus.native.dump-proxies", (ConfigValue) object10);
         QuarkusConfigValue configValue82 = new QuarkusConfigValue();
@@ -1704,7 +1704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue82.setName("quarkus.package.main-class");
         configValue82.setLineNumber(-1);
         configValue82.setValue("keycloak");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue.Substitution();
         Object object11 = substitution11.deserialize(configValue82);
         configValues.put("quarkus.package.main-class", (ConfigValue) object11);
         QuarkusConfigValue configValue90 = new QuarkusConfigValue();
@@ -1715,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue90.setName("quarkus.smallrye-health.liveness-path");
         configValue90.setLineNumber(-1);
         configValue90.setValue("live");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue.Substitution();
         Object object12 = substitution12.deserialize(configValue90);
         configValues.put("quarkus.smallrye-health.liveness-path", (ConfigValue) object12);
         QuarkusConfigValue configValue98 = new QuarkusConfigValue();
@@ -1726,7 +1726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue98.setName("quarkus.bootstrap.misaligned-platform-imports");
         configValue98.setLineNumber(-1);
         configValue98.setValue("error");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue.Substitution();
         Object object13 = substitution13.deserialize(configValue98);
         configValues.put("quarkus.bootstrap.misaligned-platform-imports", (ConfigValue) object13);
         QuarkusConfigValue configValue106 = new QuarkusConfigValue();
@@ -1737,7 +1737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue106.setName("quarkus.hibernate-orm.enabled");
         configValue106.setLineNumber(-1);
         configValue106.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue.Substitution();
         Object object14 = substitution14.deserialize(configValue106);
         configValues.put("quarkus.hibernate-orm.enabled", (ConfigValue) object14);
         QuarkusConfigValue configValue114 = new QuarkusConfigValue();
@@ -1748,7 +1748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue114.setName("quarkus.native.enable-server");
         configValue114.setLineNumber(-1);
         configValue114.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue.Substitution();
         Object object15 = substitution15.deserialize(configValue114);
         configValues.put("quarkus.native.enable-server", (ConfigValue) object15);
         QuarkusConfigValue configValue122 = new QuarkusConfigValue();
@@ -1759,7 +1759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue122.setName("quarkus.resteasy-json.json-default");
         configValue122.setLineNumber(-1);
         configValue122.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue.Substitution();
         Object object16 = substitution16.deserialize(configValue122);
         configValues.put("quarkus.resteasy-json.json-default", (ConfigValue) object16);
         QuarkusConfigValue configValue130 = new QuarkusConfigValue();
@@ -1770,7 +1770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue130.setName("quarkus.console.basic");
         configValue130.setLineNumber(-1);
         configValue130.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue.Substitution();
         Object object17 = substitution17.deserialize(configValue130);
         configValues.put("quarkus.console.basic", (ConfigValue) object17);
         QuarkusConfigValue configValue138 = new QuarkusConfigValue();
@@ -1781,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue138.setName("quarkus.http.auth.form.redirect-after-login");
         configValue138.setLineNumber(-1);
         configValue138.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue.Substitution();
         Object object18 = substitution18.deserialize(configValue138);
         configValues.put("quarkus.http.auth.form.redirect-after-login", (ConfigValue) object18);
         QuarkusConfigValue configValue146 = new QuarkusConfigValue();
@@ -1792,7 +1792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue146.setName("quarkus.smallrye-health.ui.root-path");
         configValue146.setLineNumber(-1);
         configValue146.setValue("health-ui");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue.Substitution();
         Object object19 = substitution19.deserialize(configValue146);
         configValues.put("quarkus.smallrye-health.ui.root-path", (ConfigValue) object19);
         QuarkusConfigValue configValue154 = new QuarkusConfigValue();
@@ -1803,7 +1803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue154.setName("quarkus.bootstrap.workspace-discovery");
         configValue154.setLineNumber(-1);
         configValue154.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue.Substitution();
         Object object20 = substitution20.deserialize(configValue154);
         configValues.put("quarkus.bootstrap.workspace-discovery", (ConfigValue) object20);
         QuarkusConfigValue configValue162 = new QuarkusConfigValue();
@@ -1814,7 +1814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue162.setName("quarkus.http.auth.form.username-parameter");
         configValue162.setLineNumber(-1);
         configValue162.setValue("j_username");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue.Substitution();
         Object object21 = substitution21.deserialize(configValue162);
         configValues.put("quarkus.http.auth.form.username-parameter", (ConfigValue) object21);
         QuarkusConfigValue configValue170 = new QuarkusConfigValue();
@@ -1825,7 +1825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue170.setName("quarkus.smallrye-health.ui.always-include");
         configValue170.setLineNumber(-1);
         configValue170.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue.Substitution();
         Object object22 = substitution22.deserialize(configValue170);
         configValues.put("quarkus.smallrye-health.ui.always-include", (ConfigValue) object22);
         QuarkusConfigValue configValue178 = new QuarkusConfigValue();
@@ -1836,7 +1836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue178.setName("quarkus.ide.target");
         configValue178.setLineNumber(-1);
         configValue178.setValue("auto");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue.Substitution();
         Object object23 = substitution23.deserialize(configValue178);
         configValues.put("quarkus.ide.target", (ConfigValue) object23);
         QuarkusConfigValue configValue186 = new QuarkusConfigValue();
@@ -1847,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue186.setName("quarkus.debug.reflection");
         configValue186.setLineNumber(-1);
         configValue186.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue.Substitution();
         Object object24 = substitution24.deserialize(configValue186);
         configValues.put("quarkus.debug.reflection", (ConfigValue) object24);
         QuarkusConfigValue configValue194 = new QuarkusConfigValue();
@@ -1858,7 +1858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue194.setName("quarkus.native.enable-https-url-handler");
         configValue194.setLineNumber(-1);
         configValue194.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue.Substitution();
         Object object25 = substitution25.deserialize(configValue194);
         configValues.put("quarkus.native.enable-https-url-handler", (ConfigValue) object25);
         QuarkusConfigValue configValue202 = new QuarkusConfigValue();
@@ -1870,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue202.setName("quarkus.package.type");
         configValue202.setLineNumber(-1);
         configValue202.setValue("mutable-jar");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue.Substitution();
         Object object26 = substitution26.deserialize(configValue202);
         configValues.put("quarkus.package.type", (ConfigValue) object26);
         QuarkusConfigValue configValue210 = new QuarkusConfigValue();
@@ -1886,7 +1886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) objects[6]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[6]).setValue("j_password");
         QuarkusConfigValue configValue6 = (QuarkusConfigValue) objects[6];
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue6);
         HashMap configValues = (HashMap) objects[1];
         configValues.put("quarkus.http.auth.form.password-parameter", (ConfigValue) object0);
@@ -1898,7 +1898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue0.setName("quarkus.hibernate-orm.*.database.charset");
         configValue0.setLineNumber(-1);
         configValue0.setValue("UTF-8");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object1 = substitution1.deserialize(configValue0);
         configValues.put("quarkus.hibernate-orm.*.database.charset", (ConfigValue) object1);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
@@ -1909,7 +1909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.resteasy.gzip.max-input");
         configValue10.setLineNumber(-1);
         configValue10.setValue("10M");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution2 = new QuarkusConfigValue.Substitution();
         Object object2 = substitution2.deserialize(configValue10);
         configValues.put("quarkus.resteasy.gzip.max-input", (ConfigValue) object2);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
@@ -1920,7 +1920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.native.enable-all-security-services");
         configValue18.setLineNumber(-1);
         configValue18.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution3 = new QuarkusConfigValue.Substitution();
         Object object3 = substitution3.deserialize(configValue18);
         configValues.put("quarkus.native.enable-all-security-services", (ConfigValue) object3);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
@@ -1931,7 +1931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.native.report-errors-at-runtime");
         configValue26.setLineNumber(-1);
         configValue26.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution4 = new QuarkusConfigValue.Substitution();
         Object object4 = substitution4.deserialize(configValue26);
         configValues.put("quarkus.native.report-errors-at-runtime", (ConfigValue) object4);
         QuarkusConfigValue configValue34 = new QuarkusConfigValue();
@@ -1942,7 +1942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue34.setName("quarkus.datasource.*.health-exclude");
         configValue34.setLineNumber(-1);
         configValue34.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution5 = new QuarkusConfigValue.Substitution();
         Object object5 = substitution5.deserialize(configValue34);
         configValues.put("quarkus.datasource.*.health-exclude", (ConfigValue) object5);
         QuarkusConfigValue configValue42 = new QuarkusConfigValue();
@@ -1953,7 +1953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue42.setName("quarkus.datasource.*.jdbc.tracing");
         configValue42.setLineNumber(-1);
         configValue42.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution6 = new QuarkusConfigValue.Substitution();
         Object object6 = substitution6.deserialize(configValue42);
         configValues.put("quarkus.datasource.*.jdbc.tracing", (ConfigValue) object6);
         QuarkusConfigValue configValue50 = new QuarkusConfigValue();
@@ -1964,7 +1964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue50.setName("quarkus.test.class-clone-pattern");
         configValue50.setLineNumber(-1);
         configValue50.setValue("java\\..*");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution7 = new QuarkusConfigValue.Substitution();
         Object object7 = substitution7.deserialize(configValue50);
         configValues.put("quarkus.test.class-clone-pattern", (ConfigValue) object7);
         QuarkusConfigValue configValue58 = new QuarkusConfigValue();
@@ -1975,7 +1975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue58.setName("quarkus.package.fernflower.enabled");
         configValue58.setLineNumber(-1);
         configValue58.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution8 = new QuarkusConfigValue.Substitution();
         Object object8 = substitution8.deserialize(configValue58);
         configValues.put("quarkus.package.fernflower.enabled", (ConfigValue) object8);
         QuarkusConfigValue configValue66 = new QuarkusConfigValue();
@@ -1986,7 +1986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue66.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         configValue66.setLineNumber(-1);
         configValue66.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution9 = new QuarkusConfigValue.Substitution();
         Object object9 = substitution9.deserialize(configValue66);
         configValues.put("quarkus.security.jaxrs.deny-unannotated-endpoints", (ConfigValue) object9);
         QuarkusConfigValue configValue74 = new QuarkusConfigValue();
@@ -1997,7 +1997,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue74.setName("quarkus.native.enable-reports");
         configValue74.setLineNumber(-1);
         configValue74.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution10 = new QuarkusConfigValue.Substitution();
         Object object10 = substitution10.deserialize(configValue74);
         configValues.put("quarkus.native.enable-reports", (ConfigValue) object10);
         QuarkusConfigValue configValue82 = new QuarkusConfigValue();
@@ -2008,7 +2008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue82.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         configValue82.setLineNumber(-1);
         configValue82.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution11 = new QuarkusConfigValue.Substitution();
         Object object11 = substitution11.deserialize(configValue82);
         configValues.put("quarkus.package.write-transformed-bytecode-to-build-output", (ConfigValue) object11);
         QuarkusConfigValue configValue90 = new QuarkusConfigValue();
@@ -2019,7 +2019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue90.setName("quarkus.smallrye-health.group-path");
         configValue90.setLineNumber(-1);
         configValue90.setValue("group");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution12 = new QuarkusConfigValue.Substitution();
         Object object12 = substitution12.deserialize(configValue90);
         configValues.put("quarkus.smallrye-health.group-path", (ConfigValue) object12);
         QuarkusConfigValue configValue98 = new QuarkusConfigValue();
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue98.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
         configValue98.setLineNumber(-1);
         configValue98.setValue("none");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution13 = new QuarkusConfigValue.Substitution();
         Object object13 = substitution13.deserialize(configValue98);
         configValues.put("quarkus.hibernate-orm.*.query.default-null-ordering", (ConfigValue) object13);
         QuarkusConfigValue configValue106 = new QuarkusConfigValue();
@@ -2041,7 +2041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue106.setName("quarkus.jackson.write-dates-as-timestamps");
         configValue106.setLineNumber(-1);
         configValue106.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution14 = new QuarkusConfigValue.Substitution();
         Object object14 = substitution14.deserialize(configValue106);
         configValues.put("quarkus.jackson.write-dates-as-timestamps", (ConfigValue) object14);
         QuarkusConfigValue configValue114 = new QuarkusConfigValue();
@@ -2052,7 +2052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue114.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
         configValue114.setLineNumber(-1);
         configValue114.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution15 = new QuarkusConfigValue.Substitution();
         Object object15 = substitution15.deserialize(configValue114);
         configValues.put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", (ConfigValue) object15);
         QuarkusConfigValue configValue122 = new QuarkusConfigValue();
@@ -2063,7 +2063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue122.setName("quarkus.native.cleanup-server");
         configValue122.setLineNumber(-1);
         configValue122.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution16 = new QuarkusConfigValue.Substitution();
         Object object16 = substitution16.deserialize(configValue122);
         configValues.put("quarkus.native.cleanup-server", (ConfigValue) object16);
         QuarkusConfigValue configValue130 = new QuarkusConfigValue();
@@ -2074,7 +2074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue130.setName("quarkus.jackson.timezone");
         configValue130.setLineNumber(-1);
         configValue130.setValue("UTC");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution17 = new QuarkusConfigValue.Substitution();
         Object object17 = substitution17.deserialize(configValue130);
         configValues.put("quarkus.jackson.timezone", (ConfigValue) object17);
         QuarkusConfigValue configValue138 = new QuarkusConfigValue();
@@ -2085,7 +2085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue138.setName("quarkus.jni.enable");
         configValue138.setLineNumber(-1);
         configValue138.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution18 = new QuarkusConfigValue.Substitution();
         Object object18 = substitution18.deserialize(configValue138);
         configValues.put("quarkus.jni.enable", (ConfigValue) object18);
         QuarkusConfigValue configValue146 = new QuarkusConfigValue();
@@ -2097,7 +2097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue146.setName("quarkus.package.user-providers-directory");
         configValue146.setLineNumber(-1);
         configValue146.setValue("../providers");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution19 = new QuarkusConfigValue.Substitution();
         Object object19 = substitution19.deserialize(configValue146);
         configValues.put("quarkus.package.user-providers-directory", (ConfigValue) object19);
         QuarkusConfigValue configValue154 = new QuarkusConfigValue();
@@ -2108,7 +2108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue154.setName("quarkus.resteasy.path");
         configValue154.setLineNumber(-1);
         configValue154.setValue("/");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution20 = new QuarkusConfigValue.Substitution();
         Object object20 = substitution20.deserialize(configValue154);
         configValues.put("quarkus.resteasy.path", (ConfigValue) object20);
         QuarkusConfigValue configValue162 = new QuarkusConfigValue();
@@ -2119,7 +2119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue162.setName("quarkus.hibernate-orm.metrics.enabled");
         configValue162.setLineNumber(-1);
         configValue162.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution21 = new QuarkusConfigValue.Substitution();
         Object object21 = substitution21.deserialize(configValue162);
         configValues.put("quarkus.hibernate-orm.metrics.enabled", (ConfigValue) object21);
         QuarkusConfigValue configValue170 = new QuarkusConfigValue();
@@ -2131,7 +2131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue170.setName("quarkus.datasource.metrics.enabled");
         configValue170.setLineNumber(-1);
         configValue170.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution22 = new QuarkusConfigValue.Substitution();
         Object object22 = substitution22.deserialize(configValue170);
         configValues.put("quarkus.datasource.metrics.enabled", (ConfigValue) object22);
         QuarkusConfigValue configValue178 = new QuarkusConfigValue();
@@ -2142,7 +2142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue178.setName("quarkus.jackson.accept-case-insensitive-enums");
         configValue178.setLineNumber(-1);
         configValue178.setValue("false");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution23 = new QuarkusConfigValue.Substitution();
         Object object23 = substitution23.deserialize(configValue178);
         configValues.put("quarkus.jackson.accept-case-insensitive-enums", (ConfigValue) object23);
         QuarkusConfigValue configValue186 = new QuarkusConfigValue();
@@ -2153,7 +2153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue186.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
         configValue186.setLineNumber(-1);
         configValue186.setValue("2048");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution24 = new QuarkusConfigValue.Substitution();
         Object object24 = substitution24.deserialize(configValue186);
         configValues.put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", (ConfigValue) object24);
         QuarkusConfigValue configValue194 = new QuarkusConfigValue();
@@ -2164,7 +2164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue194.setName("quarkus.http.auth.form.error-page");
         configValue194.setLineNumber(-1);
         configValue194.setValue("/error.html");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution25 = new QuarkusConfigValue.Substitution();
         Object object25 = substitution25.deserialize(configValue194);
         configValues.put("quarkus.http.auth.form.error-page", (ConfigValue) object25);
         QuarkusConfigValue configValue202 = new QuarkusConfigValue();
@@ -2175,7 +2175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue202.setName("quarkus.test.continuous-testing");
         configValue202.setLineNumber(-1);
         configValue202.setValue("paused");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution26 = new QuarkusConfigValue.Substitution();
         Object object26 = substitution26.deserialize(configValue202);
         configValues.put("quarkus.test.continuous-testing", (ConfigValue) object26);
         QuarkusConfigValue configValue210 = new QuarkusConfigValue();
@@ -2186,7 +2186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue210.setName("quarkus.http.auth.form.new-cookie-interval");
         configValue210.setLineNumber(-1);
         configValue210.setValue("PT1M");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution27 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution27 = new QuarkusConfigValue.Substitution();
         Object object27 = substitution27.deserialize(configValue210);
         objects[7] = (ConfigValue) object27;
     }
@@ -2203,7 +2203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue0.setName("quarkus.test.exclude-tags");
         configValue0.setLineNumber(-1);
         configValue0.setValue("slow");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution = new QuarkusConfigValue.Substitution();
         Object object0 = substitution.deserialize(configValue0);
         configValues.put("quarkus.test.exclude-tags", (ConfigValue) object0);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
@@ -2214,7 +2214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.arc.transform-unproxyable-classes");
         configValue8.setLineNumber(-1);
         configValue8.setValue("true");
-        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution<ConfigValue, QuarkusConfigValue> substitution1 = new QuarkusConfigValue.Substitution();
         Object object1 = substitution1.deserialize(configValue8);
         configValues.put("quarkus.arc.transform-unproxyable-classes", (ConfigValue) object1);
         ConfigRecorder recorder = (ConfigRecorder) objects[8];

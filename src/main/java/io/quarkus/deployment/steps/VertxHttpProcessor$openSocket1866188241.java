@@ -33,7 +33,11 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     io.quarkus.runtime.LaunchMode constructorparam0LaunchMode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
     java.util.function.Supplier passervfs = (java.util.function.Supplier) startupContext.getValue("proxykey32");
     java.util.ArrayList pListeners = new java.util.ArrayList();
+    try {
     configObjectInstancetime.startServer(passerbootstrapExecutor,passershutdownContext,constructorparam0LaunchMode,false,true,passervfs,pListeners,false);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
   }
 
   /**

@@ -1,12 +1,12 @@
 package org.keycloak.models.jpa.entities;
 
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientAttributeEntity$HibernateProxy$s8Mzd3oW extends org.keycloak.models.jpa.entities.ClientAttributeEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration
 {
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
 	private static final java.lang.reflect.Method equalsMethod;
@@ -54,43 +54,43 @@ public class ClientAttributeEntity$HibernateProxy$s8Mzd3oW extends org.keycloak.
 	}
 
 	protected Object clone() throws java.lang.CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public org.keycloak.models.jpa.entities.ClientEntity getClient() {
-		return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setClient(org.keycloak.models.jpa.entities.ClientEntity client) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
 	}
 
 	public int hashCode() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
 	}
 
 	public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -154,39 +154,39 @@ public class ClientAttributeEntity$HibernateProxy$s8Mzd3oW extends org.keycloak.
 	}
 
 	public org.keycloak.models.jpa.entities.ClientEntity $$_hibernate_read_client() {
-		return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_client(org.keycloak.models.jpa.entities.ClientEntity client) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
 	}
 
 	@java.lang.SuppressWarnings({"all"})
 	public java.lang.Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
-	public void  $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void  $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

@@ -7,8 +7,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends ClientScopeRoleMappingEntity
     implements
@@ -16,7 +16,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
         ProxyConfiguration
 {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final java.lang.reflect.Method setRoleMethod;
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
@@ -75,7 +75,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ( (Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
+        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
@@ -83,14 +83,14 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     @Override
     public String toString()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public ClientScopeEntity getClientScope()
     {
-        return ( (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getClientScopeMethod,
+        return ( (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getClientScopeMethod,
                                                                                          new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -98,21 +98,21 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
 
     public void setClientScope( ClientScopeEntity clientScope )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setClientScopeMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setClientScopeMethod, new Object[] {
             clientScope
         }, null, $$_hibernate_interceptor );
     }
 
     public RoleEntity getRole()
     {
-        return ( (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRoleMethod, new Object[] {
+        return ( (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRoleMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setRole( RoleEntity role )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setRoleMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRoleMethod, new Object[] {
             role
         }, null, $$_hibernate_interceptor );
     }
@@ -120,7 +120,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     @Override
     public boolean equals( Object other )
     {
-        return ( (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
+        return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor ) );
     }
@@ -128,7 +128,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     @Override
     public int hashCode()
     {
-        return ( (int) ( (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod,
+        return ( (int) ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod,
                                                                                        new Object[] {
             
         }, 0, $$_hibernate_interceptor ) ) );
@@ -211,7 +211,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
 
     public ClientScopeEntity $$_hibernate_read_clientScope()
     {
-        return ( (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readClientScopeMethod,
+        return ( (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readClientScopeMethod,
                                                                                          new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -219,42 +219,42 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
 
     public void $$_hibernate_write_clientScope( ClientScopeEntity clientScope )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, writeClientScopeMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeClientScopeMethod, new Object[] {
             clientScope
         }, null, $$_hibernate_interceptor );
     }
 
     public RoleEntity $$_hibernate_read_role()
     {
-        return ( (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readRoleMethod, new Object[] {
+        return ( (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readRoleMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_role( RoleEntity role )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, writeRoleMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRoleMethod, new Object[] {
             role
         }, null, $$_hibernate_interceptor );
     }
 
     public Object writeReplace()
     {
-        return ( (Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
+        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ( (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this,
+        return ( (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this,
                                                                                        getHibernateLazyInitializerMethod,
                                                                                        new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
-    public void $$_hibernate_set_interceptor( ProxyConfiguration$Interceptor interceptor )
+    public void $$_hibernate_set_interceptor( ProxyConfiguration.Interceptor interceptor )
     {
         this.$$_hibernate_interceptor = interceptor;
     }

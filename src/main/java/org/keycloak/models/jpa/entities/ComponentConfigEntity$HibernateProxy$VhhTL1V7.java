@@ -7,8 +7,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConfigEntity
     implements
@@ -16,7 +16,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
         ProxyConfiguration
 {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final java.lang.reflect.Method setValueMethod;
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
@@ -97,7 +97,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ( (Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
+        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
@@ -105,56 +105,56 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     @Override
     public String toString()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public String getId()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setId( String id )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor );
     }
 
     public String getName()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setName( String name )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor );
     }
 
     public String getValue()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getValueMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setValue( String value )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setValueMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] {
             value
         }, null, $$_hibernate_interceptor );
     }
 
     public ComponentEntity getComponent()
     {
-        return ( (ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getComponentMethod,
+        return ( (ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getComponentMethod,
                                                                                       new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -162,7 +162,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
 
     public void setComponent( ComponentEntity component )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setComponentMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setComponentMethod, new Object[] {
             component
         }, null, $$_hibernate_interceptor );
     }
@@ -170,7 +170,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     @Override
     public boolean equals( Object other )
     {
-        return ( (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
+        return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor ) );
     }
@@ -178,7 +178,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     @Override
     public int hashCode()
     {
-        return ( (int) ( (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod,
+        return ( (int) ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod,
                                                                                        new Object[] {
             
         }, 0, $$_hibernate_interceptor ) ) );
@@ -261,21 +261,21 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
 
     public String $$_hibernate_read_id()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readIdMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_id( String id )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor );
     }
 
     public ComponentEntity $$_hibernate_read_component()
     {
-        return ( (ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readComponentMethod,
+        return ( (ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readComponentMethod,
                                                                                        new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -283,56 +283,56 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
 
     public void $$_hibernate_write_component( ComponentEntity component )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, writeComponentMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeComponentMethod, new Object[] {
             component
         }, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_name()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readNameMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_name( String name )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_value()
     {
-        return ( (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readValueMethod, new Object[] {
+        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readValueMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_value( String value )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {
             value
         }, null, $$_hibernate_interceptor );
     }
 
     public Object writeReplace()
     {
-        return ( (Object) ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
+        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ( (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this,
+        return ( (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this,
                                                                                        getHibernateLazyInitializerMethod,
                                                                                        new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
-    public void $$_hibernate_set_interceptor( ProxyConfiguration$Interceptor interceptor )
+    public void $$_hibernate_set_interceptor( ProxyConfiguration.Interceptor interceptor )
     {
         this.$$_hibernate_interceptor = interceptor;
     }

@@ -1,0 +1,75 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.runtime.Application;
+
+/**
+ * Boots the server in-process on a free port, as {@code Quarkus.run} does, and uses it.
+ */
+class ApplicationImplTest {
+
+    private static int port;
+    private static Application application;
+
+    @BeforeAll
+    static void start() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("quarkus.http.port", String.valueOf(port));
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        application.stop();
+        assertThrows(ConnectException.class, () -> status("/"));
+    }
+
+    static int status(String path) throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding()).statusCode();
+    }
+
+    @Test
+    void healthAndMetricsAreHidden() throws Exception {
+        for (String path : new String[] { "/health", "/health/live", "/health/ready", "/health/group/x", "/metrics",
+                "/metrics/base" }) {
+            assertEquals(404, status(path), path);
+        }
+    }
+
+    @Test
+    void otherPathsReachResteasy() throws Exception {
+        // no JAX-RS resource serves these: RESTEasy answers 404, where a missing deployment answers 500
+        assertEquals(404, status("/"));
+        assertEquals(404, status("/realms/master"));
+    }
+
+    @Test
+    void defaultDataSourceHandsOutWorkingConnections() throws Exception {
+        try (Connection connection = DataSources.fromName("<default>").getConnection();
+                ResultSet result = connection.createStatement().executeQuery("select 6 * 7")) {
+            result.next();
+            assertEquals(42, result.getInt(1));
+        }
+    }
+}
