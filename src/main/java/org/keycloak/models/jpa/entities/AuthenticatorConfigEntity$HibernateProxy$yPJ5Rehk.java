@@ -49,7 +49,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$yPJ5Rehk
    protected Object clone()
       throws CloneNotSupportedException
    {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
@@ -57,63 +57,63 @@ public class AuthenticatorConfigEntity$HibernateProxy$yPJ5Rehk
    @Override
    public String toString()
    {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public String getId()
    {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void setId(String id)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public String getAlias()
    {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void setAlias(String alias)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {alias}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {alias}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public RealmEntity getRealm()
    {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void setRealm(RealmEntity realm)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {realm}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {realm}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public Map<String, String> getConfig()
    {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void setConfig(Map<String, String> config)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {config}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {config}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
@@ -121,7 +121,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$yPJ5Rehk
    @Override
    public boolean equals(Object other)
    {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
    
    
@@ -129,7 +129,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$yPJ5Rehk
    @Override
    public int hashCode()
    {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
    
    
@@ -288,70 +288,70 @@ public class AuthenticatorConfigEntity$HibernateProxy$yPJ5Rehk
    
    public String $$_hibernate_read_id()
    {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void $$_hibernate_write_id(String id)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public String $$_hibernate_read_alias()
    {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void $$_hibernate_write_alias(String alias)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {alias}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {alias}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public RealmEntity $$_hibernate_read_realm()
    {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void $$_hibernate_write_realm(RealmEntity realm)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {realm}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {realm}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public Map $$_hibernate_read_config()
    {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public void $$_hibernate_write_config(Map config)
    {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {config}, (Throwable)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {config}, (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public Object writeReplace()
    {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
    
    public LazyInitializer getHibernateLazyInitializer()
    {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Throwable)null, this.$$_hibernate_interceptor);
    }
    
    
@@ -402,6 +402,18 @@ public class AuthenticatorConfigEntity$HibernateProxy$yPJ5Rehk
       catch (Throwable thrown)
       {
          throw rethrow(thrown);
+      }
+   }
+
+   // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
       }
    }
 }

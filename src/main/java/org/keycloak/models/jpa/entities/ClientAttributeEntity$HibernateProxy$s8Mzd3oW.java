@@ -1,6 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
 import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
@@ -54,43 +55,43 @@ public class ClientAttributeEntity$HibernateProxy$s8Mzd3oW extends org.keycloak.
 	}
 
 	protected Object clone() throws java.lang.CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public org.keycloak.models.jpa.entities.ClientEntity getClient() {
-		return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (org.keycloak.models.jpa.entities.ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setClient(org.keycloak.models.jpa.entities.ClientEntity client) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+		return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
 	}
 
 	public int hashCode() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
 	}
 
 	public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -154,36 +155,36 @@ public class ClientAttributeEntity$HibernateProxy$s8Mzd3oW extends org.keycloak.
 	}
 
 	public org.keycloak.models.jpa.entities.ClientEntity $$_hibernate_read_client() {
-		return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (org.keycloak.models.jpa.entities.ClientEntity) InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_client(org.keycloak.models.jpa.entities.ClientEntity client) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] {client}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
 	}
 
 	@java.lang.SuppressWarnings({"all"})
 	public java.lang.Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void  $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -193,5 +194,17 @@ public class ClientAttributeEntity$HibernateProxy$s8Mzd3oW extends org.keycloak.
 	// Throws any throwable unchecked, without wrapping it.
 	private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T) throwable;
+	}
+
+	// Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+	private static final class InterceptorDispatcher {
+		static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+				org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+			try {
+				return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+			} catch (Throwable thrown) {
+				throw rethrow(thrown);
+			}
+		}
 	}
 }

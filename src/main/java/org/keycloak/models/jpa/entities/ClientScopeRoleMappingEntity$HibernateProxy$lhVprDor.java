@@ -75,7 +75,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
+        return ( (Object) InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
@@ -83,14 +83,14 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     @Override
     public String toString()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public ClientScopeEntity getClientScope()
     {
-        return ( (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getClientScopeMethod,
+        return ( (ClientScopeEntity) InterceptorDispatcher.intercept( this, getClientScopeMethod,
                                                                                          new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -98,21 +98,21 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
 
     public void setClientScope( ClientScopeEntity clientScope )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setClientScopeMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, setClientScopeMethod, new Object[] {
             clientScope
         }, null, $$_hibernate_interceptor );
     }
 
     public RoleEntity getRole()
     {
-        return ( (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRoleMethod, new Object[] {
+        return ( (RoleEntity) InterceptorDispatcher.intercept( this, getRoleMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setRole( RoleEntity role )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRoleMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, setRoleMethod, new Object[] {
             role
         }, null, $$_hibernate_interceptor );
     }
@@ -120,7 +120,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     @Override
     public boolean equals( Object other )
     {
-        return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
+        return ( (Boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor ) );
     }
@@ -128,7 +128,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
     @Override
     public int hashCode()
     {
-        return ( (int) ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod,
+        return ( (int) ( (Integer) InterceptorDispatcher.intercept( this, hashCodeMethod,
                                                                                        new Object[] {
             
         }, 0, $$_hibernate_interceptor ) ) );
@@ -211,7 +211,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
 
     public ClientScopeEntity $$_hibernate_read_clientScope()
     {
-        return ( (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readClientScopeMethod,
+        return ( (ClientScopeEntity) InterceptorDispatcher.intercept( this, readClientScopeMethod,
                                                                                          new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -219,35 +219,35 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
 
     public void $$_hibernate_write_clientScope( ClientScopeEntity clientScope )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeClientScopeMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, writeClientScopeMethod, new Object[] {
             clientScope
         }, null, $$_hibernate_interceptor );
     }
 
     public RoleEntity $$_hibernate_read_role()
     {
-        return ( (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readRoleMethod, new Object[] {
+        return ( (RoleEntity) InterceptorDispatcher.intercept( this, readRoleMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_role( RoleEntity role )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRoleMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, writeRoleMethod, new Object[] {
             role
         }, null, $$_hibernate_interceptor );
     }
 
     public Object writeReplace()
     {
-        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
+        return ( (Object) InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ( (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this,
+        return ( (LazyInitializer) InterceptorDispatcher.intercept( this,
                                                                                        getHibernateLazyInitializerMethod,
                                                                                        new Object[] {
             
@@ -263,5 +263,17 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$lhVprDor extends Client
         throws T
     {
         throw (T) t;
+    }
+
+    // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

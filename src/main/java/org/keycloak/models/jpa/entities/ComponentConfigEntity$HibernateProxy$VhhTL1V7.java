@@ -97,7 +97,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
+        return ( (Object) InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
@@ -105,56 +105,56 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     @Override
     public String toString()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public String getId()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setId( String id )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor );
     }
 
     public String getName()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setName( String name )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, setNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor );
     }
 
     public String getValue()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, getValueMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void setValue( String value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, setValueMethod, new Object[] {
             value
         }, null, $$_hibernate_interceptor );
     }
 
     public ComponentEntity getComponent()
     {
-        return ( (ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getComponentMethod,
+        return ( (ComponentEntity) InterceptorDispatcher.intercept( this, getComponentMethod,
                                                                                       new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -162,7 +162,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
 
     public void setComponent( ComponentEntity component )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setComponentMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, setComponentMethod, new Object[] {
             component
         }, null, $$_hibernate_interceptor );
     }
@@ -170,7 +170,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     @Override
     public boolean equals( Object other )
     {
-        return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
+        return ( (Boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor ) );
     }
@@ -178,7 +178,7 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
     @Override
     public int hashCode()
     {
-        return ( (int) ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod,
+        return ( (int) ( (Integer) InterceptorDispatcher.intercept( this, hashCodeMethod,
                                                                                        new Object[] {
             
         }, 0, $$_hibernate_interceptor ) ) );
@@ -261,21 +261,21 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
 
     public String $$_hibernate_read_id()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, readIdMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_id( String id )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor );
     }
 
     public ComponentEntity $$_hibernate_read_component()
     {
-        return ( (ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readComponentMethod,
+        return ( (ComponentEntity) InterceptorDispatcher.intercept( this, readComponentMethod,
                                                                                        new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
@@ -283,49 +283,49 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
 
     public void $$_hibernate_write_component( ComponentEntity component )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeComponentMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, writeComponentMethod, new Object[] {
             component
         }, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_name()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, readNameMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_name( String name )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_value()
     {
-        return ( (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readValueMethod, new Object[] {
+        return ( (String) InterceptorDispatcher.intercept( this, readValueMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public void $$_hibernate_write_value( String value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {
+        InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {
             value
         }, null, $$_hibernate_interceptor );
     }
 
     public Object writeReplace()
     {
-        return ( (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
+        return ( (Object) InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {
             
         }, null, $$_hibernate_interceptor ) );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ( (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this,
+        return ( (LazyInitializer) InterceptorDispatcher.intercept( this,
                                                                                        getHibernateLazyInitializerMethod,
                                                                                        new Object[] {
             
@@ -341,5 +341,17 @@ public class ComponentConfigEntity$HibernateProxy$VhhTL1V7 extends ComponentConf
         throws T
     {
         throw (T) t;
+    }
+
+    // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

@@ -62,91 +62,91 @@ ProxyConfiguration {
     private static final Method cachedValue$6hDWtH9T$ff24d70;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$a8v33l1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$a8v33l1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$aaha692, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$aaha692, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$j2onvq1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$j2onvq1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$rnbbdb2, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$rnbbdb2, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$dep35j1, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$dep35j1, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setEnabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ff24d70, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ff24d70, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isDefaultAction() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$3323e42, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$3323e42, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setDefaultAction(boolean defaultAction) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$5kd1540, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$5kd1540, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$r4g8ar2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$r4g8ar2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProviderId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$r6fb5d2, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$r6fb5d2, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$eapboe2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$eapboe2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ur2j1k2, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ur2j1k2, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$q0tmll0, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$q0tmll0, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$8fib6b3, new Object[]{config}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$8fib6b3, new Object[]{config}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$q72fga2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$q72fga2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$qhfaqq0, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$qhfaqq0, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public int getPriority() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$9k2ner3, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$9k2ner3, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setPriority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$tsq5pl0, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$tsq5pl0, new Object[]{priority}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$6kqnsj2, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$6kqnsj2, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$aqgq6d3, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$aqgq6d3, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -226,75 +226,75 @@ ProxyConfiguration {
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ht91fo0, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ht91fo0, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$kk9qs22, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$kk9qs22, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$c2o11e2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$c2o11e2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$hbkf7u3, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$hbkf7u3, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$1f9ccj2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$1f9ccj2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$48tj9n3, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$48tj9n3, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$7aplp13, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$7aplp13, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$kfbnr60, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$kfbnr60, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$22lqr40, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$22lqr40, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$51d91s0, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$51d91s0, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$qmud5a0, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$qmud5a0, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$5npa7a2, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$5npa7a2, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultAction() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$gtn7ro1, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$gtn7ro1, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_defaultAction(boolean defaultAction) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$rn0o3d0, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$rn0o3d0, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_priority() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$gvm6be2, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$gvm6be2, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_priority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$7bbm5d1, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$7bbm5d1, new Object[]{priority}, null, this.$$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$1qscu33, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$1qscu33, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ihtfgi0, new Object[]{config}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$ihtfgi0, new Object[]{config}, null, this.$$_hibernate_interceptor);
     }
 
     // Looks up every intercepted method once, when the proxy class is initialised.
@@ -349,11 +349,11 @@ ProxyConfiguration {
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedValue$6hDWtH9T$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -363,5 +363,17 @@ ProxyConfiguration {
     // Throws the given throwable unchanged, without declaring checked exceptions.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

@@ -10,62 +10,62 @@ public class UserAttributeEntity$HibernateProxy$H8Jg9ic9 extends org.keycloak.mo
 
     protected java.lang.Object clone () throws java.lang.CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, this.cloneMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, this.cloneMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String toString ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.toStringMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.toStringMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getId ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.getIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void setId (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.setIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getName ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getNameMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.getNameMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void setName (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setNameMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.setNameMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getValue ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getValueMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.getValueMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void setValue (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setValueMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.setValueMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.UserEntity getUser ()
     {
-        return (org.keycloak.models.jpa.entities.UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getUserMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserEntity)InterceptorDispatcher.intercept(this, this.getUserMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void setUser (org.keycloak.models.jpa.entities.UserEntity paramUserEntity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setUserMethod, new Object[]{paramUserEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.setUserMethod, new Object[]{paramUserEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals (java.lang.Object paramObject)
     {
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, this.equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode ()
     {
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.hashCodeMethod, new Object[]{}, 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, this.hashCodeMethod, new Object[]{}, 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public java.lang.Object $$_hibernate_getEntityInstance ()
@@ -145,42 +145,42 @@ public class UserAttributeEntity$HibernateProxy$H8Jg9ic9 extends org.keycloak.mo
 
     public java.lang.String $$_hibernate_read_id ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.readIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.writeIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user ()
     {
-        return (org.keycloak.models.jpa.entities.UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readUserMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserEntity)InterceptorDispatcher.intercept(this, this.readUserMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user (org.keycloak.models.jpa.entities.UserEntity paramUserEntity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeUserMethod, new Object[]{paramUserEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.writeUserMethod, new Object[]{paramUserEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_name ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readNameMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.readNameMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeNameMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.writeNameMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_value ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readValueMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.readValueMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeValueMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.writeValueMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     private static final java.lang.reflect.Method cloneMethod;
@@ -244,7 +244,7 @@ public class UserAttributeEntity$HibernateProxy$H8Jg9ic9 extends org.keycloak.mo
 
     public LazyInitializer getHibernateLazyInitializer ()
     {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getLazyInitializerMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, this.getLazyInitializerMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor (ProxyConfiguration.Interceptor paramInterceptor)
@@ -254,6 +254,18 @@ public class UserAttributeEntity$HibernateProxy$H8Jg9ic9 extends org.keycloak.mo
 
     public java.lang.Object writeReplace ()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeReplaceMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, this.writeReplaceMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+    }
+
+    // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

@@ -10,42 +10,42 @@ public class UserConsentClientScopeEntity$HibernateProxy$Wm5T1j7h extends org.ke
 
     protected java.lang.Object clone () throws java.lang.CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, this.cloneMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, this.cloneMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String toString ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.toStringMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.toStringMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.UserConsentEntity getUserConsent ()
     {
-        return (org.keycloak.models.jpa.entities.UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getUserConsentMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserConsentEntity)InterceptorDispatcher.intercept(this, this.getUserConsentMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void setUserConsent (org.keycloak.models.jpa.entities.UserConsentEntity paramUserConsentEntity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setUserConsentMethod, new Object[]{paramUserConsentEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.setUserConsentMethod, new Object[]{paramUserConsentEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getScopeId ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getScopeIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.getScopeIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void setScopeId (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setScopeIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.setScopeIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals (java.lang.Object paramObject)
     {
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, this.equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode ()
     {
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.hashCodeMethod, new Object[]{}, 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, this.hashCodeMethod, new Object[]{}, 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public java.lang.Object $$_hibernate_getEntityInstance ()
@@ -125,22 +125,22 @@ public class UserConsentClientScopeEntity$HibernateProxy$Wm5T1j7h extends org.ke
 
     public org.keycloak.models.jpa.entities.UserConsentEntity $$_hibernate_read_userConsent ()
     {
-        return (org.keycloak.models.jpa.entities.UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readUserConsentMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserConsentEntity)InterceptorDispatcher.intercept(this, this.readUserConsentMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userConsent (org.keycloak.models.jpa.entities.UserConsentEntity paramUserConsentEntity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeUserConsentMethod, new Object[]{paramUserConsentEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.writeUserConsentMethod, new Object[]{paramUserConsentEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_scopeId ()
     {
-        return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readScopeIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String)InterceptorDispatcher.intercept(this, this.readScopeIdMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId (java.lang.String paramString)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeScopeIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, this.writeScopeIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
     }
 
     private static final java.lang.reflect.Method cloneMethod;
@@ -188,7 +188,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$Wm5T1j7h extends org.ke
 
     public LazyInitializer getHibernateLazyInitializer ()
     {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getLazyInitializerMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, this.getLazyInitializerMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor (ProxyConfiguration.Interceptor paramInterceptor)
@@ -198,6 +198,18 @@ public class UserConsentClientScopeEntity$HibernateProxy$Wm5T1j7h extends org.ke
 
     public java.lang.Object writeReplace ()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeReplaceMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, this.writeReplaceMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+    }
+
+    // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

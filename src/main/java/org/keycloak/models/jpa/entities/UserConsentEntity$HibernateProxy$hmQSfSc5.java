@@ -101,83 +101,83 @@ public class UserConsentEntity$HibernateProxy$hmQSfSc5 extends UserConsentEntity
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedGetId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetUser, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, cachedGetUser, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetUser, new Object[]{user}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetUser, new Object[]{user}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetGrantedClientScopes, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)InterceptorDispatcher.intercept(this, cachedGetGrantedClientScopes, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetGrantedClientScopes, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetGrantedClientScopes, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetCreatedDate, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, cachedGetCreatedDate, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetCreatedDate, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetCreatedDate, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetLastUpdatedDate, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, cachedGetLastUpdatedDate, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetLastUpdatedDate, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetLastUpdatedDate, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetClientId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedGetClientId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetClientId, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetClientId, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetClientStorageProvider, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedGetClientStorageProvider, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetClientStorageProvider, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetClientStorageProvider, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetExternalClientId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedGetExternalClientId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSetExternalClientId, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedSetExternalClientId, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -257,75 +257,75 @@ public class UserConsentEntity$HibernateProxy$hmQSfSc5 extends UserConsentEntity
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedReadId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadUser, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, cachedReadUser, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteUser, new Object[]{user}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteUser, new Object[]{user}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadClientId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedReadClientId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteClientId, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteClientId, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadClientStorageProvider, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedReadClientStorageProvider, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteClientStorageProvider, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteClientStorageProvider, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadExternalClientId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, cachedReadExternalClientId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteExternalClientId, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteExternalClientId, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadGrantedClientScopes, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)InterceptorDispatcher.intercept(this, cachedReadGrantedClientScopes, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteGrantedClientScopes, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteGrantedClientScopes, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadCreatedDate, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, cachedReadCreatedDate, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteCreatedDate, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteCreatedDate, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedReadLastUpdatedDate, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, cachedReadLastUpdatedDate, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteLastUpdatedDate, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, cachedWriteLastUpdatedDate, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -335,5 +335,17 @@ public class UserConsentEntity$HibernateProxy$hmQSfSc5 extends UserConsentEntity
     // Rethrows any throwable unchanged without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

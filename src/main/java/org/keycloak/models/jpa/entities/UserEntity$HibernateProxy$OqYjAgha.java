@@ -179,155 +179,155 @@ public class UserEntity$HibernateProxy$OqYjAgha
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public String getId() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public String getUsername() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setUsername(String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[] {username}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[] {username}, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedTimestamp() {
-        return (((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Long) InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] {createdTimestamp}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] {createdTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public String getFirstName() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setFirstName(String firstName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[] {firstName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[] {firstName}, null, $$_hibernate_interceptor);
     }
 
     public String getLastName() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setLastName(String lastName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[] {lastName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[] {lastName}, null, $$_hibernate_interceptor);
     }
 
     public String getEmail() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getEmailMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setEmail(String email, boolean allowDuplicate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[] {email, allowDuplicate}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEmailMethod, new Object[] {email, allowDuplicate}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
-        return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        return (((Boolean) InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
     }
 
     public void setEnabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
     }
 
     public String getEmailConstraint() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setEmailConstraint(String emailConstraint) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[] {emailConstraint}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[] {emailConstraint}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEmailVerified() {
-        return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        return (((Boolean) InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
     }
 
     public void setEmailVerified(boolean emailVerified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[] {emailVerified}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[] {emailVerified}, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserAttributeEntity> getAttributes() {
-        return (((Collection<UserAttributeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection<UserAttributeEntity> ) InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setAttributes(Collection<UserAttributeEntity> attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserRequiredActionEntity> getRequiredActions() {
-        return (((Collection<UserRequiredActionEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection<UserRequiredActionEntity> ) InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[] {requiredActions}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[] {requiredActions}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
     }
 
     public Collection<CredentialEntity> getCredentials() {
-        return (((Collection<CredentialEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection<CredentialEntity> ) InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setCredentials(Collection<CredentialEntity> credentials) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[] {credentials}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[] {credentials}, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-        return (((Collection<FederatedIdentityEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection<FederatedIdentityEntity> ) InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[] {federatedIdentities}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[] {federatedIdentities}, null, $$_hibernate_interceptor);
     }
 
     public String getFederationLink() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setFederationLink(String federationLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[] {federationLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[] {federationLink}, null, $$_hibernate_interceptor);
     }
 
     public String getServiceAccountClientLink() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setServiceAccountClientLink(String serviceAccountClientLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[] {serviceAccountClientLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[] {serviceAccountClientLink}, null, $$_hibernate_interceptor);
     }
 
     public int getNotBefore() {
-        return (((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
+        return (((Integer) InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
     }
 
     public void setNotBefore(int notBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[] {notBefore}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[] {notBefore}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor)));
+        return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor)));
     }
 
     public int hashCode() {
-        return (((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
+        return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -407,147 +407,147 @@ public class UserEntity$HibernateProxy$OqYjAgha
     }
 
     public String $$_hibernate_read_id() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_username() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUsernameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadUsernameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_username(String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUsernameMethod, new Object[] {username}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteUsernameMethod, new Object[] {username}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_firstName() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFirstNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadFirstNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_firstName(String firstName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFirstNameMethod, new Object[] {firstName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteFirstNameMethod, new Object[] {firstName}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Long) InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] {createdTimestamp}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] {createdTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastName() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadLastNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_lastName(String lastName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastNameMethod, new Object[] {lastName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLastNameMethod, new Object[] {lastName}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_email() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEmailMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadEmailMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_email(String email) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEmailMethod, new Object[] {email}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteEmailMethod, new Object[] {email}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        return (((Boolean) InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_enabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_emailVerified() {
-        return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEmailVerifiedMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        return (((Boolean) InterceptorDispatcher.intercept(this, hibernateReadEmailVerifiedMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_emailVerified(boolean emailVerified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEmailVerifiedMethod, new Object[] {emailVerified}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteEmailVerifiedMethod, new Object[] {emailVerified}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_emailConstraint() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEmailConstraintMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadEmailConstraintMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_emailConstraint(String emailConstraint) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEmailConstraintMethod, new Object[] {emailConstraint}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteEmailConstraintMethod, new Object[] {emailConstraint}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return (((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection) InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_attributes(Collection attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_requiredActions() {
-        return (((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRequiredActionsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection) InterceptorDispatcher.intercept(this, hibernateReadRequiredActionsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_requiredActions(Collection requiredActions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRequiredActionsMethod, new Object[] {requiredActions}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteRequiredActionsMethod, new Object[] {requiredActions}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_credentials() {
-        return (((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection) InterceptorDispatcher.intercept(this, hibernateReadCredentialsMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_credentials(Collection credentials) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialsMethod, new Object[] {credentials}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteCredentialsMethod, new Object[] {credentials}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_federatedIdentities() {
-        return (((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFederatedIdentitiesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Collection) InterceptorDispatcher.intercept(this, hibernateReadFederatedIdentitiesMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_federatedIdentities(Collection federatedIdentities) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFederatedIdentitiesMethod, new Object[] {federatedIdentities}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteFederatedIdentitiesMethod, new Object[] {federatedIdentities}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationLink() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFederationLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadFederationLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_federationLink(String federationLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFederationLinkMethod, new Object[] {federationLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteFederationLinkMethod, new Object[] {federationLink}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_serviceAccountClientLink() {
-        return (((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadServiceAccountClientLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((String) InterceptorDispatcher.intercept(this, hibernateReadServiceAccountClientLinkMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_serviceAccountClientLink(String serviceAccountClientLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteServiceAccountClientLinkMethod, new Object[] {serviceAccountClientLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteServiceAccountClientLinkMethod, new Object[] {serviceAccountClientLink}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_notBefore() {
-        return (((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNotBeforeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
+        return (((Integer) InterceptorDispatcher.intercept(this, hibernateReadNotBeforeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_notBefore(int notBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNotBeforeMethod, new Object[] {notBefore}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteNotBeforeMethod, new Object[] {notBefore}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return (((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return (((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -559,4 +559,15 @@ public class UserEntity$HibernateProxy$OqYjAgha
         throw (T) thrown;
     }
 
+    // Hibernate's dispatcher declares Throwable: rethrow what it throws, unchanged, as the generated bytecode does.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
 }
