@@ -73,6 +73,7 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey41", new LoggingJsonRecorder().initializeFileJsonLogging(Config.JsonLogConfig_2));
         // no dev-UI log stream outside dev mode
         context.putValue("proxykey49", new RuntimeValue<>(Optional.empty()));
+        // proxykey80, a Hibernate ORM integration listener, stays unset: no integration in this build registers one
         deploy(context,
                 new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
                 new GelfLogHandlerProcessor$build1904669950(),
@@ -116,6 +117,6 @@ public class ApplicationImpl extends Application {
 
     @Override
     public String getName() {
-        return "keycloak";
+        return "Keycloak";
     }
 }

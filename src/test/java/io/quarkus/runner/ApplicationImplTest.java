@@ -1,7 +1,9 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -13,6 +15,8 @@ import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
+import org.jboss.logmanager.Level;
+import org.jboss.logmanager.Logger;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,6 +38,7 @@ class ApplicationImplTest {
             port = socket.getLocalPort();
         }
         System.setProperty("quarkus.http.port", String.valueOf(port));
+        System.setProperty("quarkus.log.category.\"org.acme\".level", "DEBUG");
         application = new ApplicationImpl();
         application.start(new String[0]);
     }
@@ -62,6 +67,13 @@ class ApplicationImplTest {
         // no JAX-RS resource serves these: RESTEasy answers 404, where a missing deployment answers 500
         assertEquals(404, status("/"));
         assertEquals(404, status("/realms/master"));
+    }
+
+    @Test
+    void logCategoryLevelsFollowTheConfiguration() {
+        assertTrue(Logger.getLogger("org.acme.billing").isLoggable(Level.DEBUG));
+        assertFalse(Logger.getLogger("org.example").isLoggable(Level.DEBUG));
+        assertTrue(Logger.getLogger("org.example").isLoggable(Level.INFO));
     }
 
     @Test

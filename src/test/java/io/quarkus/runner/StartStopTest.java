@@ -48,7 +48,8 @@ class StartStopTest {
         } finally {
             server.destroyForcibly();
         }
+        assertTrue(output.toString().contains("Persistence unit keycloak-default started"), output::toString);
         assertTrue(output.toString().contains("Disconnecting JGroups channel"), output::toString);
-        assertTrue(output.toString().contains("keycloak stopped"), output::toString);
+        assertTrue(output.toString().contains("Keycloak stopped"), output::toString);
     }
 }

@@ -28,12 +28,4 @@ public final class QuarkusPersistenceUnitDefinition {
     public RuntimePersistenceUnitDescriptor getActualHibernateDescriptor() {
         return actualHibernateDescriptor;
     }
-
-    public Optional<String> getDataSource() {
-        return dataSource;
-    }
-
-    public MultiTenancyStrategy getMultitenancyStrategy() {
-        return multitenancyStrategy;
-    }
 }

@@ -29,12 +29,4 @@ public final class RuntimePersistenceUnitDescriptor {
     public String getName() {
         return name;
     }
-
-    public List<String> getManagedClassNames() {
-        return managedClassNames;
-    }
-
-    public Properties getProperties() {
-        return properties;
-    }
 }
