@@ -73,15 +73,16 @@ public class HibernateOrmRecorder {
     }
 
     public Supplier<SessionFactory> sessionFactorySupplier(String persistenceUnitName) {
-        return () -> {
-            throw new IllegalStateException("No session factory for " + persistenceUnitName
-                    + ": Hibernate ORM runs as a stand-in in this build");
-        };
+        return unavailable("session factory", persistenceUnitName);
     }
 
     public Supplier<Session> sessionSupplier(String persistenceUnitName) {
+        return unavailable("session", persistenceUnitName);
+    }
+
+    private static <T> Supplier<T> unavailable(String what, String persistenceUnitName) {
         return () -> {
-            throw new IllegalStateException("No session for " + persistenceUnitName
+            throw new IllegalStateException("No " + what + " for " + persistenceUnitName
                     + ": Hibernate ORM runs as a stand-in in this build");
         };
     }

@@ -61,7 +61,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         private final Class<T> beanClass;
         private final Supplier<T> factory;
-        private volatile T instance;
+        private T instance;
 
         SingletonBean(Class<T> beanClass, Supplier<T> factory) {
             this.beanClass = beanClass;
