@@ -15,6 +15,8 @@ import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
+import javax.enterprise.inject.spi.CDI;
+
 import org.jboss.logmanager.Level;
 import org.jboss.logmanager.Logger;
 import org.junit.jupiter.api.AfterAll;
@@ -22,7 +24,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableContext.ContextState;
+import io.quarkus.arc.ManagedContext;
 import io.quarkus.runtime.Application;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 
 /**
  * Boots the server in-process on a free port, as {@code Quarkus.run} does, and uses it.
@@ -83,5 +89,22 @@ class ApplicationImplTest {
             result.next();
             assertEquals(42, result.getInt(1));
         }
+    }
+
+    @Test
+    void eachRequestContextHoldsItsOwnCurrentRequest() {
+        // RESTEasy's handler looks the holder up once and sets each request on it within that request's context
+        CurrentVertxRequest holder = CDI.current().select(CurrentVertxRequest.class).get();
+        ManagedContext requestContext = Arc.container().requestContext();
+        requestContext.activate();
+        holder.setOtherHttpContextObject("first");
+        ContextState first = requestContext.getState();
+        requestContext.deactivate();
+        requestContext.activate();
+        holder.setOtherHttpContextObject("second");
+        requestContext.terminate();
+        requestContext.activate(first);
+        assertEquals("first", holder.getOtherHttpContextObject());
+        requestContext.terminate();
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
 import javax.inject.Singleton;
@@ -18,11 +19,13 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.metrics.MetricsRequestHandler;
+import io.vertx.ext.web.RoutingContext;
 
 /**
  * The beans that the runtime recorders look up in ArC and that only Quarkus's build would register.
@@ -37,8 +40,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List<InjectableBean<?>> beans = List.of(
                 new SingletonBean<>(DataSources.class, Default_ComponentsProvider::dataSources),
                 new SingletonBean<>(MetricsRequestHandler.class, MetricsRequestHandler::new),
-                // request-scoped in Quarkus; RESTEasy sets the current request on it for each request it handles
-                new SingletonBean<>(CurrentVertxRequest.class, CurrentVertxRequest::new));
+                // request-scoped, as in Quarkus; RESTEasy sets the current request on it for each request it handles
+                new CurrentVertxRequest_Bean());
         return new Components(beans, List.of(), List.of(), Map.of());
     }
 
@@ -57,7 +60,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     /**
      * A singleton bean created on first use.
      */
-    static final class SingletonBean<T> implements InjectableBean<T> {
+    static class SingletonBean<T> implements InjectableBean<T> {
 
         private final Class<T> beanClass;
         private final Supplier<T> factory;
@@ -99,6 +102,65 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 instance = create(creationalContext);
             }
             return instance;
+        }
+    }
+
+    /**
+     * The request-scoped {@link CurrentVertxRequest}: each request context holds its own instance, and callers get a
+     * client proxy that reaches the instance of the request context active on the calling thread.
+     */
+    static final class CurrentVertxRequest_Bean extends SingletonBean<CurrentVertxRequest> {
+
+        CurrentVertxRequest_Bean() {
+            super(CurrentVertxRequest.class, CurrentVertxRequest::new);
+        }
+
+        @Override
+        public Class<? extends Annotation> getScope() {
+            return RequestScoped.class;
+        }
+
+        @Override
+        public CurrentVertxRequest get(CreationalContext<CurrentVertxRequest> creationalContext) {
+            return new CurrentVertxRequest_ClientProxy(this);
+        }
+    }
+
+    static final class CurrentVertxRequest_ClientProxy extends CurrentVertxRequest {
+
+        private final CurrentVertxRequest_Bean bean;
+
+        CurrentVertxRequest_ClientProxy(CurrentVertxRequest_Bean bean) {
+            this.bean = bean;
+        }
+
+        private CurrentVertxRequest delegate() {
+            return Arc.container().requestContext().get(bean, new CreationalContextImpl<>(bean));
+        }
+
+        @Override
+        public RoutingContext getCurrent() {
+            return delegate().getCurrent();
+        }
+
+        @Override
+        public CurrentVertxRequest setCurrent(RoutingContext current) {
+            return delegate().setCurrent(current);
+        }
+
+        @Override
+        public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
+            return delegate().setCurrent(current, otherHttpContextObject);
+        }
+
+        @Override
+        public Object getOtherHttpContextObject() {
+            return delegate().getOtherHttpContextObject();
+        }
+
+        @Override
+        public void setOtherHttpContextObject(Object otherHttpContextObject) {
+            delegate().setOtherHttpContextObject(otherHttpContextObject);
         }
     }
 }
