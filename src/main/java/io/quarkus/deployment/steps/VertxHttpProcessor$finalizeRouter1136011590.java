@@ -17,42 +17,42 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
   @Override
   public void deploy(StartupContext startupContext) {
     startupContext.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-    Object[] vertxHttpRecorderMethodparams = $quarkus$createArray();
-    deploy_0(startupContext, vertxHttpRecorderMethodparams);
+    Object[] params = $quarkus$createArray();
+    deploy_0(startupContext, params);
   }
 
   public void deploy_0(StartupContext startupContext,
-      Object[] vertxHttpRecorderMethodparams) {
+      Object[] params) {
     // Instantiate object for constructor VertxHttpRecorder
-    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig constructorparam0timeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-    io.quarkus.vertx.http.runtime.HttpConfiguration constructorparam1httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-    io.quarkus.runtime.RuntimeValue constructorparam1 = new io.quarkus.runtime.RuntimeValue(constructorparam1httpConfiguration);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder configObjectInstancetime = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(constructorparam0timeConfig,constructorparam1);
-    java.lang.Object gracefulShutdownHandler = configObjectInstancetime.createGracefulShutdownHandler();
+    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+    io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,httpConfigurationValue);
+    java.lang.Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
     startupContext.putValue("proxykey119",gracefulShutdownHandler);
     java.util.ArrayList filters = new java.util.ArrayList(2);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-    io.vertx.core.Handler passernhFilter = (io.vertx.core.Handler) startupContext.getValue("proxykey39");
-    firstFilter.setHandler(passernhFilter);
+    io.vertx.core.Handler corsFilter = (io.vertx.core.Handler) startupContext.getValue("proxykey39");
+    firstFilter.setHandler(corsFilter);
     firstFilter.setPriority(300);
     filters.add(firstFilter);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-    io.vertx.core.Handler passerHttpshutdownFilter = (io.vertx.core.Handler) startupContext.getValue("proxykey66");
-    secondFilter.setHandler(passerHttpshutdownFilter);
+    io.vertx.core.Handler requestFilter = (io.vertx.core.Handler) startupContext.getValue("proxykey66");
+    secondFilter.setHandler(requestFilter);
     secondFilter.setPriority(90);
     filters.add(secondFilter);
-    io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig)io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
-    java.util.Optional emptyOptional = java.util.Optional.empty();
-    io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig)io.quarkus.runtime.generated.Config.ShutdownConfig;
-    io.quarkus.arc.runtime.BeanContainer passerbeanContainer = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey104");
-    java.util.function.Consumer passerwebDeploymentManager = (java.util.function.Consumer) startupContext.getValue("proxykey111");
-    java.util.function.Supplier passerbootstrapExecutor = (java.util.function.Supplier) startupContext.getValue("proxykey61");
-    io.quarkus.runtime.RuntimeValue passerwebRuntimeConfig = (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey71");
-    io.quarkus.runtime.RuntimeValue passermrouter = (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey72");
-    io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-    io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter passeradditionalRoutes = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey119");
-    java.util.concurrent.Executor passershutdownExecutor = (java.util.concurrent.Executor) startupContext.getValue("proxykey54");
-    configObjectInstancetime.finalizeRouter(passerbeanContainer,passerwebDeploymentManager,filters,passerbootstrapExecutor,liveReloadConfig,emptyOptional,passerwebRuntimeConfig,passermrouter,null,false,true,"/",launchMode,false,null,passeradditionalRoutes,shutdownConfig,passershutdownExecutor);
+    io.quarkus.runtime.LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+    java.util.Optional mainRouter = java.util.Optional.empty();
+    io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
+    io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey104");
+    java.util.function.Consumer defaultRouteHandler = (java.util.function.Consumer) startupContext.getValue("proxykey111");
+    java.util.function.Supplier vertx = (java.util.function.Supplier) startupContext.getValue("proxykey61");
+    io.quarkus.runtime.RuntimeValue httpRouter = (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey71");
+    io.quarkus.runtime.RuntimeValue mutinyRouter = (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey72");
+    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey119");
+    java.util.concurrent.Executor executor = (java.util.concurrent.Executor) startupContext.getValue("proxykey54");
+    recorder.finalizeRouter(beanContainer,defaultRouteHandler,filters,vertx,liveReloadConfig,mainRouter,httpRouter,mutinyRouter,null,false,true,"/",launchMode,false,null,gracefulShutdownFilter,shutdownConfig,executor);
   }
 
   /**

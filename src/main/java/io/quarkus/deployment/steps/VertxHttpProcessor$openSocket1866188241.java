@@ -17,24 +17,24 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
   @Override
   public void deploy(StartupContext startupContext) {
     startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-    Object[] vertxHttpRecorderMethodparams = $quarkus$createArray();
-    deploy_0(startupContext, vertxHttpRecorderMethodparams);
+    Object[] params = $quarkus$createArray();
+    deploy_0(startupContext, params);
   }
 
   public void deploy_0(StartupContext startupContext,
-      Object[] vertxHttpRecorderMethodparams) {
+      Object[] params) {
     // Instantiate object for constructor VertxHttpRecorder
-    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig constructorparam0timeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-    io.quarkus.vertx.http.runtime.HttpConfiguration constructorparam1httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-    io.quarkus.runtime.RuntimeValue constructorparam1 = new io.quarkus.runtime.RuntimeValue(constructorparam1httpConfiguration);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder configObjectInstancetime = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(constructorparam0timeConfig,constructorparam1);
-    java.util.function.Supplier passerbootstrapExecutor = (java.util.function.Supplier) startupContext.getValue("proxykey61");
-    io.quarkus.runtime.ShutdownContext passershutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-    io.quarkus.runtime.LaunchMode constructorparam0LaunchMode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-    java.util.function.Supplier passervfs = (java.util.function.Supplier) startupContext.getValue("proxykey32");
-    java.util.ArrayList pListeners = new java.util.ArrayList();
+    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+    io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,httpConfigurationValue);
+    java.util.function.Supplier vertx = (java.util.function.Supplier) startupContext.getValue("proxykey61");
+    io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    java.util.function.Supplier ioThreads = (java.util.function.Supplier) startupContext.getValue("proxykey32");
+    java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
     try {
-    configObjectInstancetime.startServer(passerbootstrapExecutor,passershutdownContext,constructorparam0LaunchMode,false,true,passervfs,pListeners,false);
+    recorder.startServer(vertx,shutdownContext,launchMode,false,true,ioThreads,websocketSubProtocols,false);
     } catch (java.io.IOException e) {
       throw new java.io.UncheckedIOException(e);
     }

@@ -17,20 +17,20 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
   @Override
   public void deploy(StartupContext startupContext) {
     startupContext.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-    Object[] vertxHttpRecorderMethodparams = $quarkus$createArray();
-    deploy_0(startupContext, vertxHttpRecorderMethodparams);
+    Object[] params = $quarkus$createArray();
+    deploy_0(startupContext, params);
   }
 
   public void deploy_0(StartupContext startupContext,
-      Object[] vertxHttpRecorderMethodparams) {
+      Object[] params) {
     // Instantiate object for constructor VertxHttpRecorder
-    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig constructorparam0timeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-    io.quarkus.vertx.http.runtime.HttpConfiguration constructorparam1httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-    io.quarkus.runtime.RuntimeValue constructorparam1 = new io.quarkus.runtime.RuntimeValue(constructorparam1httpConfiguration);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder configObjectInstancetime = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(constructorparam0timeConfig,constructorparam1);
-    io.quarkus.runtime.RuntimeValue router = configObjectInstancetime.initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey61"));
+    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+    io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,httpConfigurationValue);
+    io.quarkus.runtime.RuntimeValue router = recorder.initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey61"));
     startupContext.putValue("proxykey71", router);
-    io.quarkus.runtime.RuntimeValue mutinyRouter = configObjectInstancetime.createMutinyRouter(io.quarkus.runtime.RuntimeValue.class.cast(startupContext.getValue("proxykey71")));
+    io.quarkus.runtime.RuntimeValue mutinyRouter = recorder.createMutinyRouter(io.quarkus.runtime.RuntimeValue.class.cast(startupContext.getValue("proxykey71")));
     startupContext.putValue("proxykey72", mutinyRouter);
   }
 
