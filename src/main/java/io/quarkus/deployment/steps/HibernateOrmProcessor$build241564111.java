@@ -522,14 +522,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask
         properties.put("javax.persistence.transactionType", "JTA");
         properties.put("kc.query.deleteExpiredClientSessions", "delete from PersistentClientSessionEntity sess where sess.userSessionId IN (select u.userSessionId from PersistentUserSessionEntity u where u.realmId = :realmId AND u.offline = :offline AND u.lastSessionRefresh < :lastSessionRefresh)");
         properties.put("hibernate.query.startup_check", "false");
-        final PersistenceUnitTransactionType valueOf = PersistenceUnitTransactionType.valueOf("RESOURCE_LOCAL");
-        final RuntimePersistenceUnitDescriptor descriptor = new RuntimePersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, valueOf, null, null, set2, properties);
-        final Optional<String> empty = Optional.ofNullable("<default>");
-        final MultiTenancyStrategy valueOf2 = MultiTenancyStrategy.valueOf("NONE");
+        final PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf("RESOURCE_LOCAL");
+        final RuntimePersistenceUnitDescriptor descriptor = new RuntimePersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, transactionType, null, null, set2, properties);
+        final Optional<String> dataSource = Optional.ofNullable("<default>");
+        final MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
         final List emptyList = Collections.emptyList();
         final Map emptyMap = Collections.emptyMap();
         final List emptyList2 = Collections.emptyList();
-        final QuarkusPersistenceUnitDefinition persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(descriptor, empty, valueOf2, emptyList, emptyMap, false, true, emptyList2);
+        final QuarkusPersistenceUnitDefinition persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(descriptor, dataSource, multiTenancyStrategy, emptyList, emptyMap, false, true, emptyList2);
         qPersistenceUnits.add(persistenceUnitDefinition);
         final QuarkusScanner scanner = new QuarkusScanner();
         final Set<QuarkusScanner.ClassDescriptorImpl> set3 = new HashSet<QuarkusScanner.ClassDescriptorImpl>();
@@ -774,12 +774,12 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask
             final QuarkusScanner scanner = (QuarkusScanner)tempResults[6];
             scanner.setClassDescriptors(set1);
             scanner.setPackageDescriptors(new HashSet<>());
-            Set<Class<?>> set2 = new LinkedHashSet<Class<?>>();
+            Set<Class<?>> additionalIntegrators = new LinkedHashSet<Class<?>>();
             final Class<?> integratorClass = Class.forName("org.keycloak.models.map.storage.jpa.EventListenerIntegrator", true, Thread.currentThread().getContextClassLoader());
-            set2.add(integratorClass);
+            additionalIntegrators.add(integratorClass);
             List<QuarkusPersistenceUnitDefinition> qPersistenceUnits = (List<QuarkusPersistenceUnitDefinition>)tempResults[7];
             final HibernateOrmRecorder recorder = (HibernateOrmRecorder)tempResults[8];
-            context.putValue("proxykey88", recorder.initMetadata(qPersistenceUnits, scanner, set2));
+            context.putValue("proxykey88", recorder.initMetadata(qPersistenceUnits, scanner, additionalIntegrators));
         }
         catch (Throwable e) {
             throw rethrow(e);

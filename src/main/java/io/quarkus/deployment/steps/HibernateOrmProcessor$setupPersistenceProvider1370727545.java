@@ -4,8 +4,6 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Map;
-
 @SuppressWarnings("unchecked")
 public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements StartupTask {
     @Override
@@ -402,8 +400,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor descriptor = new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor("keycloak", optional);
         list.add(descriptor);
         runtimeDescMap.put("keycloak-default", list);
-        Map persistenceUnitDescriptors = runtimeDescMap;
-        recorder.setupPersistenceProvider(runtimeConfig, persistenceUnitDescriptors);
+        recorder.setupPersistenceProvider(runtimeConfig, runtimeDescMap);
     }
 
     public Object[] $quarkus$createArray() {

@@ -15,7 +15,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] s) {
-        org.keycloak.quarkus.runtime.KeycloakRecorder target = new org.keycloak.quarkus.runtime.KeycloakRecorder();
+        org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
         java.util.HashMap map = new java.util.HashMap();
         java.util.ArrayList list = new java.util.ArrayList();
         list.add("com.datical.liquibase.ext.storedlogic.checkconstraint.postgres.PostgresCheckConstraintSnapshotGenerator");
@@ -312,7 +312,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // The change list is completed in deploy_1
         s[0] = list10;
         s[1] = map;
-        s[2] = target;
+        s[2] = recorder;
     }
 
     public void deploy_1(StartupContext context, Object[] s) {

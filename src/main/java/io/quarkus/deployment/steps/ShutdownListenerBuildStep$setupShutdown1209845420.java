@@ -24,8 +24,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
 		listeners.add(readinessListener);
 		Object loggingListener = context.getValue("proxykey78");
 		listeners.add(loggingListener);
-		Object otherListener = context.getValue("proxykey119");
-		listeners.add(otherListener);
+		Object gracefulShutdownFilter = context.getValue("proxykey119");
+		listeners.add(gracefulShutdownFilter);
 		recorder.setListeners(listeners);
 	}
 

@@ -13,10 +13,10 @@ public class SmallRyeMetricsProcessor$createRoute1606649290 implements StartupTa
 
 	public void deploy_0(StartupContext context, Object[] proxyParams) {
 		SmallRyeMetricsRecorder recorder = new SmallRyeMetricsRecorder();
+		Object subPathHandler = recorder.handler("/metrics");
+		context.putValue("proxykey114", subPathHandler);
 		Object handler = recorder.handler("/metrics");
-		context.putValue("proxykey114", handler);
-		Object nestedHandler = recorder.handler("/metrics");
-		context.putValue("proxykey115", nestedHandler);
+		context.putValue("proxykey115", handler);
 	}
 
 	public Object[] $quarkus$createArray() {
