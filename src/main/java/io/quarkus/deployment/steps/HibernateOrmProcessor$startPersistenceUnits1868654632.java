@@ -374,7 +374,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         detailsHolder57.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$s8Mzd3oW");
         hashMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", detailsHolder57);
         final PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies)array[3];
-        preGeneratedProxies.setProxies((java.util.Map)hashMap);
+        preGeneratedProxies.setProxies(hashMap);
         new HibernateOrmRecorder(preGeneratedProxies).startAllPersistenceUnits((BeanContainer)startupContext.getValue("proxykey104"));
     }
 

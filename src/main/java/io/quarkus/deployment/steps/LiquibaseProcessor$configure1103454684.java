@@ -9,12 +9,12 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("LiquibaseProcessor.configure");
-        Object[] s = $quarkus$createArray();
-        deploy_0(context, s);
-        deploy_1(context, s);
+        Object[] objects = $quarkus$createArray();
+        deploy_0(context, objects);
+        deploy_1(context, objects);
     }
 
-    public void deploy_0(StartupContext context, Object[] s) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
         java.util.HashMap map = new java.util.HashMap();
         java.util.ArrayList list = new java.util.ArrayList();
@@ -310,30 +310,30 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         list10.add("liquibase.change.core.AddForeignKeyConstraintChange");
         list10.add("com.datical.liquibase.ext.storedlogic.databasepackage.change.CreatePackageChange");
         // The change list is completed in deploy_1
-        s[0] = list10;
-        s[1] = map;
-        s[2] = recorder;
+        objects[0] = list10;
+        objects[1] = map;
+        objects[2] = recorder;
     }
 
-    public void deploy_1(StartupContext context, Object[] s) {
-        ((java.util.ArrayList) s[0]).add("liquibase.change.core.DropProcedureChange");
-        ((java.util.ArrayList) s[0]).add("com.datical.liquibase.ext.appdba.synonym.change.CreateSynonymChange");
-        ((java.util.ArrayList) s[0]).add("liquibase.change.core.AddPrimaryKeyChange");
-        ((java.util.ArrayList) s[0]).add("com.datical.liquibase.ext.appdba.markunused.change.MarkUnsedChange");
-        ((java.util.ArrayList) s[0]).add("liquibase.change.core.RawSQLChange");
-        ((java.util.ArrayList) s[0]).add("com.datical.liquibase.ext.storedlogic.databasepackage.change.DropPackageBodyChange");
-        ((java.util.ArrayList) s[0]).add("liquibase.change.core.DropNotNullConstraintChange");
-        ((java.util.ArrayList) s[0]).add("liquibase.change.core.ExecuteShellCommandChange");
-        ((java.util.ArrayList) s[0]).add("com.datical.liquibase.ext.storedlogic.trigger.change.EnableTriggerChange");
-        ((java.util.HashMap) s[1]).put("liquibase.change.Change", ((java.util.ArrayList) s[0]));
+    public void deploy_1(StartupContext context, Object[] objects) {
+        ((java.util.ArrayList) objects[0]).add("liquibase.change.core.DropProcedureChange");
+        ((java.util.ArrayList) objects[0]).add("com.datical.liquibase.ext.appdba.synonym.change.CreateSynonymChange");
+        ((java.util.ArrayList) objects[0]).add("liquibase.change.core.AddPrimaryKeyChange");
+        ((java.util.ArrayList) objects[0]).add("com.datical.liquibase.ext.appdba.markunused.change.MarkUnsedChange");
+        ((java.util.ArrayList) objects[0]).add("liquibase.change.core.RawSQLChange");
+        ((java.util.ArrayList) objects[0]).add("com.datical.liquibase.ext.storedlogic.databasepackage.change.DropPackageBodyChange");
+        ((java.util.ArrayList) objects[0]).add("liquibase.change.core.DropNotNullConstraintChange");
+        ((java.util.ArrayList) objects[0]).add("liquibase.change.core.ExecuteShellCommandChange");
+        ((java.util.ArrayList) objects[0]).add("com.datical.liquibase.ext.storedlogic.trigger.change.EnableTriggerChange");
+        ((java.util.HashMap) objects[1]).put("liquibase.change.Change", ((java.util.ArrayList) objects[0]));
         java.util.List list11 = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-        ((java.util.HashMap) s[1]).put("liquibase.parser.ChangeLogParser", list11);
+        ((java.util.HashMap) objects[1]).put("liquibase.parser.ChangeLogParser", list11);
         java.util.ArrayList list12 = new java.util.ArrayList();
         list12.add("com.datical.liquibase.ext.tools.MssqlSqlcmdExecutor");
         list12.add("liquibase.executor.jvm.JdbcExecutor");
         list12.add("com.datical.liquibase.ext.tools.OracleSqlPlusExecutor");
-        ((java.util.HashMap) s[1]).put("liquibase.executor.Executor", list12);
-        ((org.keycloak.quarkus.runtime.KeycloakRecorder) s[2]).configureLiquibase(((java.util.HashMap) s[1]));
+        ((java.util.HashMap) objects[1]).put("liquibase.executor.Executor", list12);
+        ((org.keycloak.quarkus.runtime.KeycloakRecorder) objects[2]).configureLiquibase(((java.util.HashMap) objects[1]));
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,7 +26,7 @@ public class VertxCoreProcessor$build1776260624
 
     public void deploy_0(StartupContext context, Object [] params) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        java.util.function.Supplier vertxSupplier = recorder.configureVertx(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class.cast(io.quarkus.runtime.generated.Config.VertxConfiguration), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), io.quarkus.runtime.ShutdownContext.class.cast(context.getValue("io.quarkus.runtime.ShutdownContext")), java.util.List.class.cast(new java.util.ArrayList()), java.util.concurrent.ExecutorService.class.cast(context.getValue("proxykey54")));
+        java.util.function.Supplier vertxSupplier = recorder.configureVertx(io.quarkus.runtime.generated.Config.VertxConfiguration, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), io.quarkus.runtime.ShutdownContext.class.cast(context.getValue("io.quarkus.runtime.ShutdownContext")), new java.util.ArrayList(), java.util.concurrent.ExecutorService.class.cast(context.getValue("proxykey54")));
         context.putValue("proxykey61", vertxSupplier);
         java.util.function.Supplier mainSupplier = recorder.mainSupplier();
         context.putValue("proxykey62", mainSupplier);
