@@ -19,7 +19,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.runtime.generated.Config;
@@ -111,6 +111,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     static final class CurrentVertxRequest_Bean extends SingletonBean<CurrentVertxRequest> {
 
+        private final CurrentVertxRequest_ClientProxy proxy = new CurrentVertxRequest_ClientProxy(this);
+
         CurrentVertxRequest_Bean() {
             super(CurrentVertxRequest.class, CurrentVertxRequest::new);
         }
@@ -122,7 +124,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         @Override
         public CurrentVertxRequest get(CreationalContext<CurrentVertxRequest> creationalContext) {
-            return new CurrentVertxRequest_ClientProxy(this);
+            return proxy;
         }
     }
 
@@ -135,7 +137,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
 
         private CurrentVertxRequest delegate() {
-            return Arc.container().requestContext().get(bean, new CreationalContextImpl<>(bean));
+            return ClientProxies.getDelegate(bean);
         }
 
         @Override
